@@ -1,0 +1,4 @@
+package com.telvator.holirents.model.host;
+
+public class ShowMoreDetailModel {
+}
