@@ -164,25 +164,25 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
     public ApiService apiService;
     @Inject
     Gson gson;
-    @BindView(R.id_2.llt_login)
+    @BindView(R.id.llt_login)
     LinearLayout lltLogin;
 
-    @BindView(R.id_2.llt_signup)
+    @BindView(R.id.llt_signup)
     LinearLayout lltSignup;
 
-    @BindView(R.id_2.tv_create_account)
+    @BindView(R.id.tv_create_account)
     TextView tvCreateAccount;
 
-    @BindView(R.id_2.home_login)
+    @BindView(R.id.home_login)
     TextView homeLogin;
 
-    @BindView(R.id_2.createaccount)
+    @BindView(R.id.createaccount)
     Button createaccount;
 
-    @BindView(R.id_2.login_account)
+    @BindView(R.id.login_account)
     Button home_createaccount;
 
-    @OnClick(R.id_2.tv_create_account)
+    @OnClick(R.id.tv_create_account)
     public void showSignUp() {
         tvCreateAccount.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.textlines));
         homeLogin.setBackgroundColor(Color.TRANSPARENT);
@@ -193,7 +193,7 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
         lltLogin.setVisibility(View.GONE);
     }
 
-    @OnClick(R.id_2.home_login)
+    @OnClick(R.id.home_login)
     public void showLogin() {
         homeLogin.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.textlines));
         tvCreateAccount.setBackgroundColor(Color.TRANSPARENT);
@@ -206,18 +206,18 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
     }
 
     TextView policy;
-    @BindView(R.id_2.signup_firstName)
+    @BindView(R.id.signup_firstName)
     EditText signupFirstName;
-    @BindView(R.id_2.signup_lastName)
+    @BindView(R.id.signup_lastName)
     EditText signupLastName;
-    @BindView(R.id_2.signup_email)
+    @BindView(R.id.signup_email)
     EditText signupEmail;
-    @BindView(R.id_2.signup_password)
+    @BindView(R.id.signup_password)
     AppCompatEditText signupPassword;
-    @BindView(R.id_2.dob)
+    @BindView(R.id.dob)
     EditText signupDob;
 
-    @OnClick(R.id_2.createaccount)
+    @OnClick(R.id.createaccount)
     public void normalSignUp() {
         localSharedPreferences.saveSharedPreferences("firstname", signupFirstName.getText().toString());
         localSharedPreferences.saveSharedPreferences("lastname", signupLastName.getText().toString());
@@ -248,13 +248,13 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
         }
     }
 
-    @BindView(R.id_2.login_email)
+    @BindView(R.id.login_email)
     EditText loginEmail;
 
-    @BindView(R.id_2.login_password)
+    @BindView(R.id.login_password)
     AppCompatEditText loginPassword;
 
-    @OnClick(R.id_2.login_account)
+    @OnClick(R.id.login_account)
     public void callLoginApi() {
         loginEmailVal = loginEmail.getText().toString();
         loginPassVal = loginPassword.getText().toString();
@@ -267,7 +267,7 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
         return !TextUtils.isEmpty(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches();
     }
 
-    @OnClick(R.id_2.login_forgotten)
+    @OnClick(R.id.login_forgotten)
     public void showForgotPass() {
         Intent i = new Intent(FacebookSdk.getApplicationContext(), Forgot_PasswordActivity.class);
         i.putExtra("email", loginEmailVal);
@@ -287,7 +287,7 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
         return !(check1 & check2);
     }
 
-    @OnClick(R.id_2.dob)
+    @OnClick(R.id.dob)
     public void showDob() {
         setDate();
     }
@@ -319,8 +319,8 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
         clearLoginDetails();
         userid = localSharedPreferences.getSharedPreferences("access_token");
 
-        edt = view.findViewById(R.id_2.edt);
-        btnapplelogin = view.findViewById(R.id_2.btnapplelogin);
+        edt = view.findViewById(R.id.edt);
+        btnapplelogin = view.findViewById(R.id.btnapplelogin);
 
         languageNameArray = getResources().getStringArray(R.array.languages);
         languageCodeArray = getResources().getStringArray(R.array.languageCode);
@@ -332,14 +332,14 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
         mydialog.setCancelable(false);
         mydialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        home_close = view.findViewById(R.id_2.home_close);
-        tv_change = view.findViewById(R.id_2.tv_change);
-        ivNext = view.findViewById(R.id_2.iv_next);
-        home_facebook = view.findViewById(R.id_2.facebooklogin);
-        home_google = view.findViewById(R.id_2.home_google);
-        rltLanguage = view.findViewById(R.id_2.rlt_language);
-        tvChange = view.findViewById(R.id_2.tv_change);
-        policy = view.findViewById(R.id_2.policy);
+        home_close = view.findViewById(R.id.home_close);
+        tv_change = view.findViewById(R.id.tv_change);
+        ivNext = view.findViewById(R.id.iv_next);
+        home_facebook = view.findViewById(R.id.facebooklogin);
+        home_google = view.findViewById(R.id.home_google);
+        rltLanguage = view.findViewById(R.id.rlt_language);
+        tvChange = view.findViewById(R.id.tv_change);
+        policy = view.findViewById(R.id.policy);
 
         if (localSharedPreferences.getSharedPreferences("languageCode") != null)
             tvChange.setText(localSharedPreferences.getSharedPreferences("languageName"));
@@ -553,10 +553,10 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
 
         public void afterTextChanged(Editable editable) {
             switch (view.getId()) {
-                case R.id_2.login_email:
+                case R.id.login_email:
                     validateEmail();
                     break;
-                case R.id_2.login_password:
+                case R.id.login_password:
                     validatePassword();
                     break;
             }
@@ -588,16 +588,16 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
 
         public void afterTextChanged(Editable editable) {
             switch (view.getId()) {
-                case R.id_2.signup_firstName:
+                case R.id.signup_firstName:
                     validateFirstName();
                     break;
-                case R.id_2.signup_lastName:
+                case R.id.signup_lastName:
                     validateLastName();
                     break;
-                case R.id_2.signup_password:
+                case R.id.signup_password:
                     validateSignupPassword();
                     break;
-                case R.id_2.dob:
+                case R.id.dob:
                     validateDOB();
                     break;
             }
@@ -775,7 +775,7 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
 
     public void ShowHidePass(View view) {
         loginPassword.setTypeface(Typeface.createFromAsset(getActivity().getAssets(), "fonts/Poppins-Medium.ttf"));
-        if (view.getId() == R.id_2.show_pass_btn) {
+        if (view.getId() == R.id.show_pass_btn) {
 
             if (loginPassword.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
                 ((ImageView) (view)).setImageResource(R.drawable.ic_icon_eye_off);
@@ -797,7 +797,7 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
 
     public void ShowHidePassSignup(View view) {
 
-        if (view.getId() == R.id_2.show_pass_btn_signup) {
+        if (view.getId() == R.id.show_pass_btn_signup) {
             signupPassword.setTypeface(Typeface.createFromAsset(getActivity().getAssets(), "fonts/Poppins-Medium.ttf"));
             if (signupPassword.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
                 ((ImageView) (view)).setImageResource(R.drawable.ic_icon_eye_off);

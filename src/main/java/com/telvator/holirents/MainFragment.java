@@ -153,32 +153,32 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
 
     @Inject
     public CustomDialog customDialog;
-    @BindView(R.id_2.home_login)
+    @BindView(R.id.home_login)
     TextView homeLogin;
-    @BindView(R.id_2.tv_create_account)
+    @BindView(R.id.tv_create_account)
     TextView tvCreateAccount;
-    @BindView(R.id_2.login_account)
+    @BindView(R.id.login_account)
     Button home_createaccount;
-    @BindView(R.id_2.createaccount)
+    @BindView(R.id.createaccount)
     Button createaccount;
-    @BindView(R.id_2.llt_signup)
+    @BindView(R.id.llt_signup)
     LinearLayout lltSignup;
-    @BindView(R.id_2.llt_login)
+    @BindView(R.id.llt_login)
     LinearLayout lltLogin;
     String signuppassword;
-    @BindView(R.id_2.signup_email)
+    @BindView(R.id.signup_email)
     EditText signupEmail;
-    @BindView(R.id_2.signup_firstName)
+    @BindView(R.id.signup_firstName)
     EditText signupFirstName;
-    @BindView(R.id_2.signup_lastName)
+    @BindView(R.id.signup_lastName)
     EditText signupLastName;
-    @BindView(R.id_2.dob)
+    @BindView(R.id.dob)
     EditText signupDob;
-    @BindView(R.id_2.signup_password)
+    @BindView(R.id.signup_password)
     AppCompatEditText signupPassword;
-    @BindView(R.id_2.login_password)
+    @BindView(R.id.login_password)
     AppCompatEditText loginPassword;
-    @BindView(R.id_2.login_email)
+    @BindView(R.id.login_email)
     EditText loginEmail;
     Dialog_loading mydialog;
     String fbEmail, fbFullName, fbUserProfile, fbToken, fbFirstName,
@@ -253,7 +253,7 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
         }
     };
 
-    @OnClick(R.id_2.tv_create_account)
+    @OnClick(R.id.tv_create_account)
     public void showSignUp() {
         tvCreateAccount.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.textlines));
         homeLogin.setBackgroundColor( Color.TRANSPARENT);
@@ -266,7 +266,7 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
 
     }
 
-    @OnClick(R.id_2.home_login)
+    @OnClick(R.id.home_login)
     public void showLogin() {
         homeLogin.setBackground(ContextCompat.getDrawable(getActivity(), R.drawable.textlines));
         tvCreateAccount.setBackgroundColor( Color.TRANSPARENT);
@@ -281,7 +281,7 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
         void setLocale(String language);
     }
 
-    @OnClick(R.id_2.createaccount)
+    @OnClick(R.id.createaccount)
     public void normalSignUp() {
 
         localSharedPreferences.saveSharedPreferences("firstname", signupFirstName.getText().toString());
@@ -322,7 +322,7 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
         }
     }
 
-    @OnClick(R.id_2.llt_login)
+    @OnClick(R.id.llt_login)
     public void callLoginApi() {
         loginEmailVal = loginEmail.getText().toString();
         loginPassVal = loginPassword.getText().toString();
@@ -331,7 +331,7 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
         userLogin();
     }
 
-    @OnClick(R.id_2.forgot_password)
+    @OnClick(R.id.forgot_password)
     public void showForgotPass() {
         Intent sideIntent = new Intent(FacebookSdk.getApplicationContext(), Forgot_PasswordActivity.class);
         // loginEmailVal is only set by callLoginApi, so it is null until a login has been
@@ -366,7 +366,7 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
     }
 
     //open calendar for select your date of birth
-    @OnClick(R.id_2.dob)
+    @OnClick(R.id.dob)
     public void showDob() {
         setDate();
     }
@@ -404,8 +404,8 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
         // staged by an earlier sign-up attempt. localSharedPreferences must be created first.
         clearLoginDetails();
         userid = localSharedPreferences.getSharedPreferences("access_token");
-        edt = view.findViewById(R.id_2.edt);
-        btnapplelogin = view.findViewById(R.id_2.btnapplelogin);
+        edt = view.findViewById(R.id.edt);
+        btnapplelogin = view.findViewById(R.id.btnapplelogin);
 
         languageNameArray = getResources().getStringArray(R.array.languages);
         languageCodeArray = getResources().getStringArray(R.array.languageCode);
@@ -427,14 +427,14 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
         mydialog.setCancelable(false);
         mydialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
-        home_close =  view.findViewById(R.id_2.home_close);
-        tv_change = view.findViewById(R.id_2.tv_change);
-        ivNext = view.findViewById(R.id_2.iv_next);
-        home_facebook = view.findViewById(R.id_2.facebooklogin);
-        home_google =  view.findViewById(R.id_2.home_google);
-        rltLanguage =  view.findViewById(R.id_2.rlt_language);
-        tvChange =  view.findViewById(R.id_2.tv_change);
-        policy =  view.findViewById(R.id_2.policy);
+        home_close =  view.findViewById(R.id.home_close);
+        tv_change = view.findViewById(R.id.tv_change);
+        ivNext = view.findViewById(R.id.iv_next);
+        home_facebook = view.findViewById(R.id.facebooklogin);
+        home_google =  view.findViewById(R.id.home_google);
+        rltLanguage =  view.findViewById(R.id.rlt_language);
+        tvChange =  view.findViewById(R.id.tv_change);
+        policy =  view.findViewById(R.id.policy);
 
         // The saved language name is shown only when a language code has been stored; otherwise
         // the label keeps its layout text.
@@ -1012,7 +1012,7 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
     public void ShowHidePass(View view) {
         // Changing the input type resets the typeface, so the font is reapplied before toggling.
         loginPassword.setTypeface(Typeface.createFromAsset(getActivity().getAssets(), "fonts/Poppins-Medium.ttf"));
-        if (view.getId() == R.id_2.show_pass_btn) {
+        if (view.getId() == R.id.show_pass_btn) {
             // A masked field switches to visible text and the eye-off icon; otherwise it goes back
             // to masked with the eye icon.
             if (loginPassword.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
@@ -1038,7 +1038,7 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
     }
 
     public void ShowHidePassSignup(View view) {
-        if (view.getId() == R.id_2.show_pass_btn_signup) {
+        if (view.getId() == R.id.show_pass_btn_signup) {
             // Same toggle as the login field, applied to the sign-up password.
             signupPassword.setTypeface(Typeface.createFromAsset(getActivity().getAssets(), "fonts/Poppins-Medium.ttf"));
             if (signupPassword.getTransformationMethod().equals(PasswordTransformationMethod.getInstance())) {
@@ -2176,16 +2176,16 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
             // the button state.
             switch (view.getId()) {
 
-                case R.id_2.signup_firstName:
+                case R.id.signup_firstName:
                     validateFirstName();
                     break;
-                case R.id_2.signup_lastName:
+                case R.id.signup_lastName:
                     validateLastName();
                     break;
-                case R.id_2.signup_password:
+                case R.id.signup_password:
                     validateSignupPassword();
                     break;
-                case R.id_2.dob:
+                case R.id.dob:
                     validateDOB();
                     break;
 
@@ -2229,10 +2229,10 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
             // The per-field results are ignored; only the combined check below sets the button
             // state.
             switch (view.getId()) {
-                case R.id_2.login_email:
+                case R.id.login_email:
                     validateEmail();
                     break;
-                case R.id_2.login_password:
+                case R.id.login_password:
                     validatePassword();
                     break;
 

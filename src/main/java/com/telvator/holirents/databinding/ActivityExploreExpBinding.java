@@ -110,61 +110,61 @@ public final class ActivityExploreExpBinding implements ViewBinding {
     // Lookups run in field order, so when several views are missing the error names the first one
     // in this order.
     missingId: {
-      id = R.id_2.category_type;
+      id = R.id.category_type;
       TextView categoryType = rootView.findViewById(id);
       if (categoryType == null) {
         break missingId;
       }
 
-      id = R.id_2.cv_explore_room_image;
+      id = R.id.cv_explore_room_image;
       CardView cvExploreRoomImage = rootView.findViewById(id);
       if (cvExploreRoomImage == null) {
         break missingId;
       }
 
-      id = R.id_2.explore_amount;
+      id = R.id.explore_amount;
       MakentTextView exploreAmount = rootView.findViewById(id);
       if (exploreAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.explore_instantbook;
+      id = R.id.explore_instantbook;
       MakentLogoIcon exploreInstantbook = rootView.findViewById(id);
       if (exploreInstantbook == null) {
         break missingId;
       }
 
-      id = R.id_2.explore_progress;
+      id = R.id.explore_progress;
       ProgressBar exploreProgress = rootView.findViewById(id);
       if (exploreProgress == null) {
         break missingId;
       }
 
-      id = R.id_2.explore_reviewrate;
+      id = R.id.explore_reviewrate;
       TextView exploreReviewrate = rootView.findViewById(id);
       if (exploreReviewrate == null) {
         break missingId;
       }
 
-      id = R.id_2.explore_room_image;
+      id = R.id.explore_room_image;
       ImageView exploreRoomImage = rootView.findViewById(id);
       if (exploreRoomImage == null) {
         break missingId;
       }
 
-      id = R.id_2.explore_room_rate;
+      id = R.id.explore_room_rate;
       ImageView exploreRoomRate = rootView.findViewById(id);
       if (exploreRoomRate == null) {
         break missingId;
       }
 
-      id = R.id_2.explore_roomdetails;
+      id = R.id.explore_roomdetails;
       TextView exploreRoomdetails = rootView.findViewById(id);
       if (exploreRoomdetails == null) {
         break missingId;
       }
 
-      id = R.id_2.explore_wishlists;
+      id = R.id.explore_wishlists;
       ImageView exploreWishlists = rootView.findViewById(id);
       if (exploreWishlists == null) {
         break missingId;

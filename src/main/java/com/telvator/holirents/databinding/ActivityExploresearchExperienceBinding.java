@@ -106,55 +106,55 @@ public final class ActivityExploresearchExperienceBinding implements ViewBinding
     // findViewById searches the root and its descendants. The first null stops the checks and
     // leaves id holding the missing view's id.
     missingId: {
-      id = R.id_2.explore_filter;
+      id = R.id.explore_filter;
       RelativeLayout exploreFilter = rootView.findViewById(id);
       if (exploreFilter == null) {
         break missingId;
       }
 
-      id = R.id_2.explore_filter_count;
+      id = R.id.explore_filter_count;
       MakentTextView exploreFilterCount = rootView.findViewById(id);
       if (exploreFilterCount == null) {
         break missingId;
       }
 
-      id = R.id_2.explore_filter_txt;
+      id = R.id.explore_filter_txt;
       MakentTextView exploreFilterTxt = rootView.findViewById(id);
       if (exploreFilterTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.explore_map;
+      id = R.id.explore_map;
       MakentButton exploreMap = rootView.findViewById(id);
       if (exploreMap == null) {
         break missingId;
       }
 
-      id = R.id_2.explore_nodata;
+      id = R.id.explore_nodata;
       LinearLayout exploreNodata = rootView.findViewById(id);
       if (exploreNodata == null) {
         break missingId;
       }
 
-      id = R.id_2.explore_nodata_txt;
+      id = R.id.explore_nodata_txt;
       MakentBookTextView exploreNodataTxt = rootView.findViewById(id);
       if (exploreNodataTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.explore_remove;
+      id = R.id.explore_remove;
       MakentBookButton exploreRemove = rootView.findViewById(id);
       if (exploreRemove == null) {
         break missingId;
       }
 
-      id = R.id_2.explore_room_list;
+      id = R.id.explore_room_list;
       RecyclerView exploreRoomList = rootView.findViewById(id);
       if (exploreRoomList == null) {
         break missingId;
       }
 
-      id = R.id_2.mapfilter;
+      id = R.id.mapfilter;
       LinearLayout mapfilter = rootView.findViewById(id);
       if (mapfilter == null) {
         break missingId;

@@ -79,7 +79,7 @@ public final class ActivityFilterAmenitiesListBinding implements ViewBinding {
     // A missing view breaks out with its id for the error message.
     int id;
     missingId: {
-      id = R.id_2.country_list;
+      id = R.id.country_list;
       RecyclerView countryList = rootView.findViewById(id);
       if (countryList == null) {
         break missingId;
@@ -90,19 +90,19 @@ public final class ActivityFilterAmenitiesListBinding implements ViewBinding {
       // CoordinatorLayout.
       CoordinatorLayout rootLayout = (CoordinatorLayout) rootView;
 
-      id = R.id_2.selct_country_back;
+      id = R.id.selct_country_back;
       ImageView selctCountryBack = rootView.findViewById(id);
       if (selctCountryBack == null) {
         break missingId;
       }
 
-      id = R.id_2.selct_country_next;
+      id = R.id.selct_country_next;
       FloatingActionButton selctCountryNext = rootView.findViewById(id);
       if (selctCountryNext == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -262,7 +262,7 @@ public final class ActivityLysHomeBinding implements ViewBinding {
 
       // Lookups run in this fixed order and stop at the first miss. When several views are
       // missing, only the earliest in this sequence is reported.
-      id = R.id_2.checkBox1;
+      id = R.id.checkBox1;
       // findViewById searches rootView and all its descendants. The result is cast to the declared
       // type on assignment, so a view whose class differs throws ClassCastException instead of
       // being reported as missing.
@@ -271,127 +271,127 @@ public final class ActivityLysHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.checkBox2;
+      id = R.id.checkBox2;
       CheckBox checkBox2 = rootView.findViewById(id);
       if (checkBox2 == null) {
         break missingId;
       }
 
-      id = R.id_2.checkBox3;
+      id = R.id.checkBox3;
       CheckBox checkBox3 = rootView.findViewById(id);
       if (checkBox3 == null) {
         break missingId;
       }
 
-      id = R.id_2.checkBox4;
+      id = R.id.checkBox4;
       CheckBox checkBox4 = rootView.findViewById(id);
       if (checkBox4 == null) {
         break missingId;
       }
 
-      id = R.id_2.checkBox5;
+      id = R.id.checkBox5;
       CheckBox checkBox5 = rootView.findViewById(id);
       if (checkBox5 == null) {
         break missingId;
       }
 
-      id = R.id_2.checkBox6;
+      id = R.id.checkBox6;
       CheckBox checkBox6 = rootView.findViewById(id);
       if (checkBox6 == null) {
         break missingId;
       }
 
-      id = R.id_2.decribe_msg;
+      id = R.id.decribe_msg;
       TextView decribeMsg = rootView.findViewById(id);
       if (decribeMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.describe_txt;
+      id = R.id.describe_txt;
       TextView describeTxt = rootView.findViewById(id);
       if (describeTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.listyourspace;
+      id = R.id.listyourspace;
       MakentButton listyourspace = rootView.findViewById(id);
       if (listyourspace == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome;
+      id = R.id.lyshome;
       TextView lyshome = rootView.findViewById(id);
       if (lyshome == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_addphoto;
+      id = R.id.lyshome_addphoto;
       RelativeLayout lyshomeAddphoto = rootView.findViewById(id);
       if (lyshomeAddphoto == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_addphoto_img;
+      id = R.id.lyshome_addphoto_img;
       ImageView lyshomeAddphotoImg = rootView.findViewById(id);
       if (lyshomeAddphotoImg == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_addphoto_txt;
+      id = R.id.lyshome_addphoto_txt;
       TextView lyshomeAddphotoTxt = rootView.findViewById(id);
       if (lyshomeAddphotoTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_back;
+      id = R.id.lyshome_back;
       ImageView lyshomeBack = rootView.findViewById(id);
       if (lyshomeBack == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_describe;
+      id = R.id.lyshome_describe;
       RelativeLayout lyshomeDescribe = rootView.findViewById(id);
       if (lyshomeDescribe == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_preview;
+      id = R.id.lyshome_preview;
       MakentButton lyshomePreview = rootView.findViewById(id);
       if (lyshomePreview == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_scroll_content;
+      id = R.id.lyshome_scroll_content;
       RelativeLayout lyshomeScrollContent = rootView.findViewById(id);
       if (lyshomeScrollContent == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_setaddress;
+      id = R.id.lyshome_setaddress;
       RelativeLayout lyshomeSetaddress = rootView.findViewById(id);
       if (lyshomeSetaddress == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_setbooksetting;
+      id = R.id.lyshome_setbooksetting;
       RelativeLayout lyshomeSetbooksetting = rootView.findViewById(id);
       if (lyshomeSetbooksetting == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_sethouserules;
+      id = R.id.lyshome_sethouserules;
       RelativeLayout lyshomeSethouserules = rootView.findViewById(id);
       if (lyshomeSethouserules == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_setprice;
+      id = R.id.lyshome_setprice;
       RelativeLayout lyshomeSetprice = rootView.findViewById(id);
       if (lyshomeSetprice == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_steps;
+      id = R.id.lyshome_steps;
       LinearLayout lyshomeSteps = rootView.findViewById(id);
       if (lyshomeSteps == null) {
         break missingId;
@@ -399,110 +399,110 @@ public final class ActivityLysHomeBinding implements ViewBinding {
 
       // The six step images are searched from rootView, not from lyshomeSteps, so they are not
       // required to be children of that LinearLayout.
-      id = R.id_2.lyshome_steps1;
+      id = R.id.lyshome_steps1;
       ImageView lyshomeSteps1 = rootView.findViewById(id);
       if (lyshomeSteps1 == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_steps2;
+      id = R.id.lyshome_steps2;
       ImageView lyshomeSteps2 = rootView.findViewById(id);
       if (lyshomeSteps2 == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_steps3;
+      id = R.id.lyshome_steps3;
       ImageView lyshomeSteps3 = rootView.findViewById(id);
       if (lyshomeSteps3 == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_steps4;
+      id = R.id.lyshome_steps4;
       ImageView lyshomeSteps4 = rootView.findViewById(id);
       if (lyshomeSteps4 == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_steps5;
+      id = R.id.lyshome_steps5;
       ImageView lyshomeSteps5 = rootView.findViewById(id);
       if (lyshomeSteps5 == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_steps6;
+      id = R.id.lyshome_steps6;
       ImageView lyshomeSteps6 = rootView.findViewById(id);
       if (lyshomeSteps6 == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_steps_btn;
+      id = R.id.lyshome_steps_btn;
       MakentBookButton lyshomeStepsBtn = rootView.findViewById(id);
       if (lyshomeStepsBtn == null) {
         break missingId;
       }
 
-      id = R.id_2.lyshome_title;
+      id = R.id.lyshome_title;
       RelativeLayout lyshomeTitle = rootView.findViewById(id);
       if (lyshomeTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.optionaldetails;
+      id = R.id.optionaldetails;
       MakentBookButton optionaldetails = rootView.findViewById(id);
       if (optionaldetails == null) {
         break missingId;
       }
 
       // The location layout uses the same id name, but it resolves only within this rootView.
-      id = R.id_2.rlt_room_details_back;
+      id = R.id.rlt_room_details_back;
       RelativeLayout rltRoomDetailsBack = rootView.findViewById(id);
       if (rltRoomDetailsBack == null) {
         break missingId;
       }
 
-      id = R.id_2.setaddress_msg;
+      id = R.id.setaddress_msg;
       TextView setaddressMsg = rootView.findViewById(id);
       if (setaddressMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.setaddress_txt;
+      id = R.id.setaddress_txt;
       TextView setaddressTxt = rootView.findViewById(id);
       if (setaddressTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.setbooksetting_msg;
+      id = R.id.setbooksetting_msg;
       TextView setbooksettingMsg = rootView.findViewById(id);
       if (setbooksettingMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.setbooksetting_txt;
+      id = R.id.setbooksetting_txt;
       TextView setbooksettingTxt = rootView.findViewById(id);
       if (setbooksettingTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.sethouserules_msg;
+      id = R.id.sethouserules_msg;
       MakentBookTextView sethouserulesMsg = rootView.findViewById(id);
       if (sethouserulesMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.sethouserules_txt;
+      id = R.id.sethouserules_txt;
       MakentBookTextView sethouserulesTxt = rootView.findViewById(id);
       if (sethouserulesTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.setprice_msg;
+      id = R.id.setprice_msg;
       TextView setpriceMsg = rootView.findViewById(id);
       if (setpriceMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.setprice_txt;
+      id = R.id.setprice_txt;
       TextView setpriceTxt = rootView.findViewById(id);
       if (setpriceTxt == null) {
         break missingId;

@@ -135,85 +135,85 @@ public final class ActivityLysLocationBinding implements ViewBinding {
       // Lookups stop at the first null, so only the earliest missing id in this order is reported.
       // A view whose class differs from the declared one throws ClassCastException on assignment
       // rather than being reported as missing.
-      id = R.id_2.hrline0;
+      id = R.id.hrline0;
       ImageView hrline0 = rootView.findViewById(id);
       if (hrline0 == null) {
         break missingId;
       }
 
-      id = R.id_2.location;
+      id = R.id.location;
       TextView location = rootView.findViewById(id);
       if (location == null) {
         break missingId;
       }
 
-      id = R.id_2.location_back;
+      id = R.id.location_back;
       ImageView locationBack = rootView.findViewById(id);
       if (locationBack == null) {
         break missingId;
       }
 
-      id = R.id_2.location_center;
+      id = R.id.location_center;
       RelativeLayout locationCenter = rootView.findViewById(id);
       if (locationCenter == null) {
         break missingId;
       }
 
-      id = R.id_2.location_edit;
+      id = R.id.location_edit;
       EditText locationEdit = rootView.findViewById(id);
       if (locationEdit == null) {
         break missingId;
       }
 
-      id = R.id_2.location_gps_image;
+      id = R.id.location_gps_image;
       ImageView locationGpsImage = rootView.findViewById(id);
       if (locationGpsImage == null) {
         break missingId;
       }
 
-      id = R.id_2.location_msg;
+      id = R.id.location_msg;
       TextView locationMsg = rootView.findViewById(id);
       if (locationMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.location_next;
+      id = R.id.location_next;
       RelativeLayout locationNext = rootView.findViewById(id);
       if (locationNext == null) {
         break missingId;
       }
 
-      id = R.id_2.location_next_txt;
+      id = R.id.location_next_txt;
       MakentTextView locationNextTxt = rootView.findViewById(id);
       if (locationNextTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.location_placesearch;
+      id = R.id.location_placesearch;
       RecyclerView locationPlacesearch = rootView.findViewById(id);
       if (locationPlacesearch == null) {
         break missingId;
       }
 
-      id = R.id_2.location_search;
+      id = R.id.location_search;
       RelativeLayout locationSearch = rootView.findViewById(id);
       if (locationSearch == null) {
         break missingId;
       }
 
-      id = R.id_2.location_title;
+      id = R.id.location_title;
       RelativeLayout locationTitle = rootView.findViewById(id);
       if (locationTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.map_marker;
+      id = R.id.map_marker;
       MakentLogoIcon2 mapMarker = rootView.findViewById(id);
       if (mapMarker == null) {
         break missingId;
       }
 
-      id = R.id_2.rlt_room_details_back;
+      id = R.id.rlt_room_details_back;
       RelativeLayout rltRoomDetailsBack = rootView.findViewById(id);
       if (rltRoomDetailsBack == null) {
         break missingId;

@@ -141,79 +141,79 @@ public final class ActivityLysStep3SetPriceBinding implements ViewBinding {
        // lookup runs.
        RelativeLayout root = (RelativeLayout) rootView;
 
-       id = R.id_2.changecurrency;
+       id = R.id.changecurrency;
        MakentButton changecurrency = rootView.findViewById(id);
        if (changecurrency == null) {
          break missingId;
        }
 
-       id = R.id_2.price_dot_loader;
+       id = R.id.price_dot_loader;
        ImageView priceDotLoader = rootView.findViewById(id);
        if (priceDotLoader == null) {
          break missingId;
        }
 
-       id = R.id_2.price_edittext;
+       id = R.id.price_edittext;
        EditText priceEdittext = rootView.findViewById(id);
        if (priceEdittext == null) {
          break missingId;
        }
 
-       id = R.id_2.price_title;
+       id = R.id.price_title;
        RelativeLayout priceTitle = rootView.findViewById(id);
        if (priceTitle == null) {
          break missingId;
        }
 
-       id = R.id_2.setprice;
+       id = R.id.setprice;
        TextView setprice = rootView.findViewById(id);
        if (setprice == null) {
          break missingId;
        }
 
-       id = R.id_2.setprice_back;
+       id = R.id.setprice_back;
        ImageView setpriceBack = rootView.findViewById(id);
        if (setpriceBack == null) {
          break missingId;
        }
 
-       id = R.id_2.setprice_img;
+       id = R.id.setprice_img;
        ImageView setpriceImg = rootView.findViewById(id);
        if (setpriceImg == null) {
          break missingId;
        }
 
-       id = R.id_2.setprice_msg;
+       id = R.id.setprice_msg;
        TextView setpriceMsg = rootView.findViewById(id);
        if (setpriceMsg == null) {
          break missingId;
        }
 
-       id = R.id_2.setprice_symbol;
+       id = R.id.setprice_symbol;
        TextView setpriceSymbol = rootView.findViewById(id);
        if (setpriceSymbol == null) {
          break missingId;
        }
 
-       id = R.id_2.setprice_tips;
+       id = R.id.setprice_tips;
        RelativeLayout setpriceTips = rootView.findViewById(id);
        if (setpriceTips == null) {
          break missingId;
        }
 
-       id = R.id_2.setprice_title;
+       id = R.id.setprice_title;
        RelativeLayout setpriceTitle = rootView.findViewById(id);
        if (setpriceTitle == null) {
          break missingId;
        }
 
-       id = R.id_2.setprice_txt;
+       id = R.id.setprice_txt;
        MakentBookTextView setpriceTxt = rootView.findViewById(id);
        if (setpriceTxt == null) {
          break missingId;
        }
 
-       id = R.id_2.setpricetitle_txt;
+       id = R.id.setpricetitle_txt;
        RelativeLayout setpricetitleTxt = rootView.findViewById(id);
        if (setpricetitleTxt == null) {
          break missingId;

@@ -135,73 +135,73 @@ public final class ActivityLysStep4AddressDetailsBinding implements ViewBinding 
        // missing-view error.
        RelativeLayout root = (RelativeLayout) rootView;
 
-       id = R.id_2.address_apt;
+       id = R.id.address_apt;
        EditText addressApt = rootView.findViewById(id);
        if (addressApt == null) {
          break missingId;
        }
 
-       id = R.id_2.address_city;
+       id = R.id.address_city;
        EditText addressCity = rootView.findViewById(id);
        if (addressCity == null) {
          break missingId;
        }
 
-       id = R.id_2.address_country;
+       id = R.id.address_country;
        EditText addressCountry = rootView.findViewById(id);
        if (addressCountry == null) {
          break missingId;
        }
 
-       id = R.id_2.address_pin;
+       id = R.id.address_pin;
        EditText addressPin = rootView.findViewById(id);
        if (addressPin == null) {
          break missingId;
        }
 
-       id = R.id_2.address_state;
+       id = R.id.address_state;
        EditText addressState = rootView.findViewById(id);
        if (addressState == null) {
          break missingId;
        }
 
-       id = R.id_2.address_street;
+       id = R.id.address_street;
        EditText addressStreet = rootView.findViewById(id);
        if (addressStreet == null) {
          break missingId;
        }
 
-       id = R.id_2.addressdetails;
+       id = R.id.addressdetails;
        MakentBookTextView addressdetails = rootView.findViewById(id);
        if (addressdetails == null) {
          break missingId;
        }
 
-       id = R.id_2.addressdetails_back;
+       id = R.id.addressdetails_back;
        ImageView addressdetailsBack = rootView.findViewById(id);
        if (addressdetailsBack == null) {
          break missingId;
        }
 
-       id = R.id_2.addressdetails_title;
+       id = R.id.addressdetails_title;
        RelativeLayout addressdetailsTitle = rootView.findViewById(id);
        if (addressdetailsTitle == null) {
          break missingId;
        }
 
-       id = R.id_2.describe_dot_loader;
+       id = R.id.describe_dot_loader;
        ImageView describeDotLoader = rootView.findViewById(id);
        if (describeDotLoader == null) {
          break missingId;
        }
 
-       id = R.id_2.describe_title;
+       id = R.id.describe_title;
        RelativeLayout describeTitle = rootView.findViewById(id);
        if (describeTitle == null) {
          break missingId;
        }
 
-       id = R.id_2.location_placesearch;
+       id = R.id.location_placesearch;
        RecyclerView locationPlacesearch = rootView.findViewById(id);
        if (locationPlacesearch == null) {
          break missingId;

@@ -138,73 +138,73 @@ public final class ActivityLysStep4EditLocationBinding implements ViewBinding {
        // any view is looked up.
        RelativeLayout root = (RelativeLayout) rootView;
 
-       id = R.id_2.editlocation;
+       id = R.id.editlocation;
        MakentTextView editlocation = rootView.findViewById(id);
        if (editlocation == null) {
          break missingId;
        }
 
-       id = R.id_2.editlocation_address_details;
+       id = R.id.editlocation_address_details;
        RelativeLayout editlocationAddressDetails = rootView.findViewById(id);
        if (editlocationAddressDetails == null) {
          break missingId;
        }
 
-       id = R.id_2.editlocation_back;
+       id = R.id.editlocation_back;
        ImageView editlocationBack = rootView.findViewById(id);
        if (editlocationBack == null) {
          break missingId;
        }
 
-       id = R.id_2.editlocation_law;
+       id = R.id.editlocation_law;
        RelativeLayout editlocationLaw = rootView.findViewById(id);
        if (editlocationLaw == null) {
          break missingId;
        }
 
-       id = R.id_2.editlocation_msg;
+       id = R.id.editlocation_msg;
        RelativeLayout editlocationMsg = rootView.findViewById(id);
        if (editlocationMsg == null) {
          break missingId;
        }
 
-       id = R.id_2.editlocation_title;
+       id = R.id.editlocation_title;
        RelativeLayout editlocationTitle = rootView.findViewById(id);
        if (editlocationTitle == null) {
          break missingId;
        }
 
-       id = R.id_2.law_msg;
+       id = R.id.law_msg;
        MakentBookTextView lawMsg = rootView.findViewById(id);
        if (lawMsg == null) {
          break missingId;
        }
 
-       id = R.id_2.law_title;
+       id = R.id.law_title;
        MakentBookTextView lawTitle = rootView.findViewById(id);
        if (lawTitle == null) {
          break missingId;
        }
 
-       id = R.id_2.mapaddress;
+       id = R.id.mapaddress;
        MakentBookTextView mapaddress = rootView.findViewById(id);
        if (mapaddress == null) {
          break missingId;
        }
 
-       id = R.id_2.mapscreenshot;
+       id = R.id.mapscreenshot;
        ImageView mapscreenshot = rootView.findViewById(id);
        if (mapscreenshot == null) {
          break missingId;
        }
 
-       id = R.id_2.property_type_apartment_image;
+       id = R.id.property_type_apartment_image;
        ImageView propertyTypeApartmentImage = rootView.findViewById(id);
        if (propertyTypeApartmentImage == null) {
          break missingId;
        }
 
-       id = R.id_2.property_type_apartment_txt;
+       id = R.id.property_type_apartment_txt;
        MakentBookTextView propertyTypeApartmentTxt = rootView.findViewById(id);
        if (propertyTypeApartmentTxt == null) {
          break missingId;

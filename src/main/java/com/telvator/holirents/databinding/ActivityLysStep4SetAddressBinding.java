@@ -133,67 +133,67 @@ public final class ActivityLysStep4SetAddressBinding implements ViewBinding {
        // missing-view check.
        RelativeLayout root = (RelativeLayout) rootView;
 
-       id = R.id_2.dont_see_address;
+       id = R.id.dont_see_address;
        MakentBookTextView dontSeeAddress = rootView.findViewById(id);
        if (dontSeeAddress == null) {
          break missingId;
        }
 
-       id = R.id_2.location_dot_loader;
+       id = R.id.location_dot_loader;
        ImageView locationDotLoader = rootView.findViewById(id);
        if (locationDotLoader == null) {
          break missingId;
        }
 
-       id = R.id_2.location_placesearch;
+       id = R.id.location_placesearch;
        RecyclerView locationPlacesearch = rootView.findViewById(id);
        if (locationPlacesearch == null) {
          break missingId;
        }
 
-       id = R.id_2.search;
+       id = R.id.search;
        EditText search = rootView.findViewById(id);
        if (search == null) {
          break missingId;
        }
 
-       id = R.id_2.setAddress_back;
+       id = R.id.setAddress_back;
        ImageView setAddressBack = rootView.findViewById(id);
        if (setAddressBack == null) {
          break missingId;
        }
 
-       id = R.id_2.setAddress_title;
+       id = R.id.setAddress_title;
        RelativeLayout setAddressTitle = rootView.findViewById(id);
        if (setAddressTitle == null) {
          break missingId;
        }
 
-       id = R.id_2.setaddress_close;
+       id = R.id.setaddress_close;
        ImageView setaddressClose = rootView.findViewById(id);
        if (setaddressClose == null) {
          break missingId;
        }
 
-       id = R.id_2.setaddress_gps_image;
+       id = R.id.setaddress_gps_image;
        ImageView setaddressGpsImage = rootView.findViewById(id);
        if (setaddressGpsImage == null) {
          break missingId;
        }
 
-       id = R.id_2.step4_location_next;
+       id = R.id.step4_location_next;
        RelativeLayout step4LocationNext = rootView.findViewById(id);
        if (step4LocationNext == null) {
          break missingId;
        }
 
-       id = R.id_2.step4_location_next_txt;
+       id = R.id.step4_location_next_txt;
        MakentTextView step4LocationNextTxt = rootView.findViewById(id);
        if (step4LocationNextTxt == null) {
          break missingId;
        }
 
-       id = R.id_2.step4_map_marker;
+       id = R.id.step4_map_marker;
        MakentLogoIcon2 step4MapMarker = rootView.findViewById(id);
        if (step4MapMarker == null) {
          break missingId;

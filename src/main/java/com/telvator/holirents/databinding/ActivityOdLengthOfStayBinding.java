@@ -120,62 +120,62 @@ public final class ActivityOdLengthOfStayBinding implements ViewBinding {
     // in this order. A view whose class differs from its cast throws ClassCastException, not the
     // missing-view error.
     missingId: {
-      id = R.id_2.add;
+      id = R.id.add;
       // findViewById checks rootView and all its descendants, so nesting depth does not matter.
       MakentButton add = (MakentButton) rootView.findViewById(id);
       if (add == null) {
         break missingId;
       }
 
-      id = R.id_2.card_recycler_view;
+      id = R.id.card_recycler_view;
       RecyclerView cardRecyclerView = (RecyclerView) rootView.findViewById(id);
       if (cardRecyclerView == null) {
         break missingId;
       }
 
-      id = R.id_2.day_text;
+      id = R.id.day_text;
       TextView dayText = (TextView) rootView.findViewById(id);
       if (dayText == null) {
         break missingId;
       }
 
-      id = R.id_2.days_lay;
+      id = R.id.days_lay;
       RelativeLayout daysLay = (RelativeLayout) rootView.findViewById(id);
       if (daysLay == null) {
         break missingId;
       }
 
-      id = R.id_2.describe;
+      id = R.id.describe;
       TextView describe = (TextView) rootView.findViewById(id);
       if (describe == null) {
         break missingId;
       }
 
-      id = R.id_2.describe_back;
+      id = R.id.describe_back;
       ImageView describeBack = (ImageView) rootView.findViewById(id);
       if (describeBack == null) {
         break missingId;
       }
 
-      id = R.id_2.describe_title;
+      id = R.id.describe_title;
       RelativeLayout describeTitle = (RelativeLayout) rootView.findViewById(id);
       if (describeTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.header_lay;
+      id = R.id.header_lay;
       RelativeLayout headerLay = (RelativeLayout) rootView.findViewById(id);
       if (headerLay == null) {
         break missingId;
       }
 
-      id = R.id_2.hrline6;
+      id = R.id.hrline6;
       ImageView hrline6 = (ImageView) rootView.findViewById(id);
       if (hrline6 == null) {
         break missingId;
       }
 
-      id = R.id_2.no_discount;
+      id = R.id.no_discount;
       TextView noDiscount = (TextView) rootView.findViewById(id);
       if (noDiscount == null) {
         break missingId;
@@ -183,25 +183,25 @@ public final class ActivityOdLengthOfStayBinding implements ViewBinding {
 
       // On this screen percent_lay is expected to be a RelativeLayout, unlike the last-minute
       // screen.
-      id = R.id_2.percent_lay;
+      id = R.id.percent_lay;
       RelativeLayout percentLay = (RelativeLayout) rootView.findViewById(id);
       if (percentLay == null) {
         break missingId;
       }
 
-      id = R.id_2.percent_txt;
+      id = R.id.percent_txt;
       TextView percentTxt = (TextView) rootView.findViewById(id);
       if (percentTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.percentage_txt;
+      id = R.id.percentage_txt;
       TextView percentageTxt = (TextView) rootView.findViewById(id);
       if (percentageTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.rlt_describe_title;
+      id = R.id.rlt_describe_title;
       RelativeLayout rltDescribeTitle = (RelativeLayout) rootView.findViewById(id);
       if (rltDescribeTitle == null) {
         break missingId;

@@ -259,7 +259,7 @@ public final class ActivityOdLongTermPriceBinding implements ViewBinding {
       // child is looked up.
       RelativeLayout activityLys = (RelativeLayout) rootView;
 
-      id = R.id_2.additional_guest_edittext;
+      id = R.id.additional_guest_edittext;
       // findViewById casts its result to the declared type. A view with this ID but of another
       // class fails here with a ClassCastException instead of returning null.
       EditText additionalGuestEdittext = rootView.findViewById(id);
@@ -267,229 +267,229 @@ public final class ActivityOdLongTermPriceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.additional_guest_symbol;
+      id = R.id.additional_guest_symbol;
       TextView additionalGuestSymbol = rootView.findViewById(id);
       if (additionalGuestSymbol == null) {
         break missingId;
       }
 
-      id = R.id_2.additional_guest_txt;
+      id = R.id.additional_guest_txt;
       TextView additionalGuestTxt = rootView.findViewById(id);
       if (additionalGuestTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.additional_pricetxt;
+      id = R.id.additional_pricetxt;
       TextView additionalPricetxt = rootView.findViewById(id);
       if (additionalPricetxt == null) {
         break missingId;
       }
 
-      id = R.id_2.additionalfee;
+      id = R.id.additionalfee;
       RelativeLayout additionalfee = rootView.findViewById(id);
       if (additionalfee == null) {
         break missingId;
       }
 
-      id = R.id_2.cleaningfee;
+      id = R.id.cleaningfee;
       RelativeLayout cleaningfee = rootView.findViewById(id);
       if (cleaningfee == null) {
         break missingId;
       }
 
-      id = R.id_2.cleaningfee_edittext;
+      id = R.id.cleaningfee_edittext;
       EditText cleaningfeeEdittext = rootView.findViewById(id);
       if (cleaningfeeEdittext == null) {
         break missingId;
       }
 
-      id = R.id_2.cleaningfee_symbol;
+      id = R.id.cleaningfee_symbol;
       TextView cleaningfeeSymbol = rootView.findViewById(id);
       if (cleaningfeeSymbol == null) {
         break missingId;
       }
 
-      id = R.id_2.cleaningfee_txt;
+      id = R.id.cleaningfee_txt;
       TextView cleaningfeeTxt = rootView.findViewById(id);
       if (cleaningfeeTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.guestafter;
+      id = R.id.guestafter;
       RelativeLayout guestafter = rootView.findViewById(id);
       if (guestafter == null) {
         break missingId;
       }
 
-      id = R.id_2.guestafter_edittext;
+      id = R.id.guestafter_edittext;
       EditText guestafterEdittext = rootView.findViewById(id);
       if (guestafterEdittext == null) {
         break missingId;
       }
 
-      id = R.id_2.guestafter_symbol;
+      id = R.id.guestafter_symbol;
       TextView guestafterSymbol = rootView.findViewById(id);
       if (guestafterSymbol == null) {
         break missingId;
       }
 
-      id = R.id_2.guestafter_txt;
+      id = R.id.guestafter_txt;
       TextView guestafterTxt = rootView.findViewById(id);
       if (guestafterTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.longterm_dot_loader;
+      id = R.id.longterm_dot_loader;
       ImageView longtermDotLoader = rootView.findViewById(id);
       if (longtermDotLoader == null) {
         break missingId;
       }
 
-      id = R.id_2.longterm_title;
+      id = R.id.longterm_title;
       RelativeLayout longtermTitle = rootView.findViewById(id);
       if (longtermTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.longtermprice;
+      id = R.id.longtermprice;
       TextView longtermprice = rootView.findViewById(id);
       if (longtermprice == null) {
         break missingId;
       }
 
-      id = R.id_2.longtermprice_back;
+      id = R.id.longtermprice_back;
       ImageView longtermpriceBack = rootView.findViewById(id);
       if (longtermpriceBack == null) {
         break missingId;
       }
 
-      id = R.id_2.longtermprice_msg;
+      id = R.id.longtermprice_msg;
       TextView longtermpriceMsg = rootView.findViewById(id);
       if (longtermpriceMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.longtermprice_title;
+      id = R.id.longtermprice_title;
       RelativeLayout longtermpriceTitle = rootView.findViewById(id);
       if (longtermpriceTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.longtermprice_txt;
+      id = R.id.longtermprice_txt;
       TextView longtermpriceTxt = rootView.findViewById(id);
       if (longtermpriceTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.monthlyPrice;
+      id = R.id.monthlyPrice;
       RelativeLayout monthlyPrice = rootView.findViewById(id);
       if (monthlyPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.monthly_price_txt;
+      id = R.id.monthly_price_txt;
       TextView monthlyPriceTxt = rootView.findViewById(id);
       if (monthlyPriceTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.monthlyprice_edittext;
+      id = R.id.monthlyprice_edittext;
       EditText monthlypriceEdittext = rootView.findViewById(id);
       if (monthlypriceEdittext == null) {
         break missingId;
       }
 
-      id = R.id_2.monthlyprice_symbol;
+      id = R.id.monthlyprice_symbol;
       TextView monthlypriceSymbol = rootView.findViewById(id);
       if (monthlypriceSymbol == null) {
         break missingId;
       }
 
-      id = R.id_2.odguestminus;
+      id = R.id.odguestminus;
       ImageView odguestminus = rootView.findViewById(id);
       if (odguestminus == null) {
         break missingId;
       }
 
-      id = R.id_2.odguestplus;
+      id = R.id.odguestplus;
       ImageView odguestplus = rootView.findViewById(id);
       if (odguestplus == null) {
         break missingId;
       }
 
-      id = R.id_2.odguesttext;
+      id = R.id.odguesttext;
       TextView odguesttext = rootView.findViewById(id);
       if (odguesttext == null) {
         break missingId;
       }
 
-      id = R.id_2.securitydeposit;
+      id = R.id.securitydeposit;
       RelativeLayout securitydeposit = rootView.findViewById(id);
       if (securitydeposit == null) {
         break missingId;
       }
 
-      id = R.id_2.securitydeposit_edittext;
+      id = R.id.securitydeposit_edittext;
       EditText securitydepositEdittext = rootView.findViewById(id);
       if (securitydepositEdittext == null) {
         break missingId;
       }
 
-      id = R.id_2.securitydeposit_symbol;
+      id = R.id.securitydeposit_symbol;
       TextView securitydepositSymbol = rootView.findViewById(id);
       if (securitydepositSymbol == null) {
         break missingId;
       }
 
-      id = R.id_2.securitydeposit_txt;
+      id = R.id.securitydeposit_txt;
       TextView securitydepositTxt = rootView.findViewById(id);
       if (securitydepositTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.weekendprice;
+      id = R.id.weekendprice;
       RelativeLayout weekendprice = rootView.findViewById(id);
       if (weekendprice == null) {
         break missingId;
       }
 
-      id = R.id_2.weekendprice_edittext;
+      id = R.id.weekendprice_edittext;
       EditText weekendpriceEdittext = rootView.findViewById(id);
       if (weekendpriceEdittext == null) {
         break missingId;
       }
 
-      id = R.id_2.weekendprice_symbol;
+      id = R.id.weekendprice_symbol;
       TextView weekendpriceSymbol = rootView.findViewById(id);
       if (weekendpriceSymbol == null) {
         break missingId;
       }
 
-      id = R.id_2.weekendprice_txt;
+      id = R.id.weekendprice_txt;
       TextView weekendpriceTxt = rootView.findViewById(id);
       if (weekendpriceTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.weeklyPrice;
+      id = R.id.weeklyPrice;
       RelativeLayout weeklyPrice = rootView.findViewById(id);
       if (weeklyPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.weekly_price_txt;
+      id = R.id.weekly_price_txt;
       TextView weeklyPriceTxt = rootView.findViewById(id);
       if (weeklyPriceTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.weeklyprice_edittext;
+      id = R.id.weeklyprice_edittext;
       EditText weeklypriceEdittext = rootView.findViewById(id);
       if (weeklypriceEdittext == null) {
         break missingId;
       }
 
-      id = R.id_2.weeklyprice_symbol;
+      id = R.id.weeklyprice_symbol;
       TextView weeklypriceSymbol = rootView.findViewById(id);
       if (weeklypriceSymbol == null) {
         break missingId;

@@ -244,205 +244,205 @@ public final class ActivityOdRoomsBedsBinding implements ViewBinding {
             // findViewById searches rootView and its descendants and returns the first match, so a
             // duplicated id binds whichever copy comes first in the tree. The order of these
             // checks decides which id is reported when several are missing.
-            id = R.id_2.bedarrow;
+            id = R.id.bedarrow;
             ImageView bedarrow = rootView.findViewById(id);
             if (bedarrow == null) {
                 break missingId;
             }
 
-            id = R.id_2.bedtype;
+            id = R.id.bedtype;
             TextView bedtype = rootView.findViewById(id);
             if (bedtype == null) {
                 break missingId;
             }
 
-            id = R.id_2.bedtype_head;
+            id = R.id.bedtype_head;
             RelativeLayout bedtypeHead = rootView.findViewById(id);
             if (bedtypeHead == null) {
                 break missingId;
             }
 
-            id = R.id_2.bedtype_txt;
+            id = R.id.bedtype_txt;
             TextView bedtypeTxt = rootView.findViewById(id);
             if (bedtypeTxt == null) {
                 break missingId;
             }
 
-            id = R.id_2.bestype_txt;
+            id = R.id.bestype_txt;
             TextView bestypeTxt = rootView.findViewById(id);
             if (bestypeTxt == null) {
                 break missingId;
             }
 
-            id = R.id_2.hometype;
+            id = R.id.hometype;
             TextView hometype = rootView.findViewById(id);
             if (hometype == null) {
                 break missingId;
             }
 
-            id = R.id_2.hometype_head;
+            id = R.id.hometype_head;
             RelativeLayout hometypeHead = rootView.findViewById(id);
             if (hometypeHead == null) {
                 break missingId;
             }
 
-            id = R.id_2.hometype_txt;
+            id = R.id.hometype_txt;
             TextView hometypeTxt = rootView.findViewById(id);
             if (hometypeTxt == null) {
                 break missingId;
             }
 
-            id = R.id_2.hrline7;
+            id = R.id.hrline7;
             ImageView hrline7 = rootView.findViewById(id);
             if (hrline7 == null) {
                 break missingId;
             }
 
-            id = R.id_2.length_of_stay_back;
+            id = R.id.length_of_stay_back;
             ImageView lengthOfStayBack = rootView.findViewById(id);
             if (lengthOfStayBack == null) {
                 break missingId;
             }
 
-            id = R.id_2.listingtype;
+            id = R.id.listingtype;
             TextView listingtype = rootView.findViewById(id);
             if (listingtype == null) {
                 break missingId;
             }
 
-            id = R.id_2.listingtype_head;
+            id = R.id.listingtype_head;
             RelativeLayout listingtypeHead = rootView.findViewById(id);
             if (listingtypeHead == null) {
                 break missingId;
             }
 
-            id = R.id_2.listingtype_txt;
+            id = R.id.listingtype_txt;
             TextView listingtypeTxt = rootView.findViewById(id);
             if (listingtypeTxt == null) {
                 break missingId;
             }
 
-            id = R.id_2.myspinner1;
+            id = R.id.myspinner1;
             Spinner myspinner1 = rootView.findViewById(id);
             if (myspinner1 == null) {
                 break missingId;
             }
 
-            id = R.id_2.odlistinginfo_txt;
+            id = R.id.odlistinginfo_txt;
             TextView odlistinginfoTxt = rootView.findViewById(id);
             if (odlistinginfoTxt == null) {
                 break missingId;
             }
 
-            id = R.id_2.odroomsbed_bathrooms_count;
+            id = R.id.odroomsbed_bathrooms_count;
             TextView odroomsbedBathroomsCount = rootView.findViewById(id);
             if (odroomsbedBathroomsCount == null) {
                 break missingId;
             }
 
-            id = R.id_2.odroomsbed_bathrooms_minus;
+            id = R.id.odroomsbed_bathrooms_minus;
             ImageView odroomsbedBathroomsMinus = rootView.findViewById(id);
             if (odroomsbedBathroomsMinus == null) {
                 break missingId;
             }
 
-            id = R.id_2.odroomsbed_bathrooms_plus;
+            id = R.id.odroomsbed_bathrooms_plus;
             ImageView odroomsbedBathroomsPlus = rootView.findViewById(id);
             if (odroomsbedBathroomsPlus == null) {
                 break missingId;
             }
 
-            id = R.id_2.odroomsbed_bed_count;
+            id = R.id.odroomsbed_bed_count;
             TextView odroomsbedBedCount = rootView.findViewById(id);
             if (odroomsbedBedCount == null) {
                 break missingId;
             }
 
-            id = R.id_2.odroomsbed_bed_minus;
+            id = R.id.odroomsbed_bed_minus;
             ImageView odroomsbedBedMinus = rootView.findViewById(id);
             if (odroomsbedBedMinus == null) {
                 break missingId;
             }
 
-            id = R.id_2.odroomsbed_bed_plus;
+            id = R.id.odroomsbed_bed_plus;
             ImageView odroomsbedBedPlus = rootView.findViewById(id);
             if (odroomsbedBedPlus == null) {
                 break missingId;
             }
 
-            id = R.id_2.odroomsbed_bedrooms_count;
+            id = R.id.odroomsbed_bedrooms_count;
             TextView odroomsbedBedroomsCount = rootView.findViewById(id);
             if (odroomsbedBedroomsCount == null) {
                 break missingId;
             }
 
-            id = R.id_2.odroomsbed_bedrooms_minus;
+            id = R.id.odroomsbed_bedrooms_minus;
             ImageView odroomsbedBedroomsMinus = rootView.findViewById(id);
             if (odroomsbedBedroomsMinus == null) {
                 break missingId;
             }
 
-            id = R.id_2.odroomsbed_bedrooms_plus;
+            id = R.id.odroomsbed_bedrooms_plus;
             ImageView odroomsbedBedroomsPlus = rootView.findViewById(id);
             if (odroomsbedBedroomsPlus == null) {
                 break missingId;
             }
 
-            id = R.id_2.odroomsbed_dot_loader;
+            id = R.id.odroomsbed_dot_loader;
             ImageView odroomsbedDotLoader = rootView.findViewById(id);
             if (odroomsbedDotLoader == null) {
                 break missingId;
             }
 
-            id = R.id_2.odroomsbed_guest_count;
+            id = R.id.odroomsbed_guest_count;
             TextView odroomsbedGuestCount = rootView.findViewById(id);
             if (odroomsbedGuestCount == null) {
                 break missingId;
             }
 
-            id = R.id_2.odroomsbed_guest_minus;
+            id = R.id.odroomsbed_guest_minus;
             ImageView odroomsbedGuestMinus = rootView.findViewById(id);
             if (odroomsbedGuestMinus == null) {
                 break missingId;
             }
 
-            id = R.id_2.odroomsbed_guest_plus;
+            id = R.id.odroomsbed_guest_plus;
             ImageView odroomsbedGuestPlus = rootView.findViewById(id);
             if (odroomsbedGuestPlus == null) {
                 break missingId;
             }
 
-            id = R.id_2.odroomsbed_title;
+            id = R.id.odroomsbed_title;
             RelativeLayout odroomsbedTitle = rootView.findViewById(id);
             if (odroomsbedTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.odroomsbeds;
+            id = R.id.odroomsbeds;
             TextView odroomsbeds = rootView.findViewById(id);
             if (odroomsbeds == null) {
                 break missingId;
             }
 
-            id = R.id_2.odroomsbeds_back;
+            id = R.id.odroomsbeds_back;
             ImageView odroomsbedsBack = rootView.findViewById(id);
             if (odroomsbedsBack == null) {
                 break missingId;
             }
 
-            id = R.id_2.odroomsbeds_title;
+            id = R.id.odroomsbeds_title;
             RelativeLayout odroomsbedsTitle = rootView.findViewById(id);
             if (odroomsbedsTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.odroomsbeds_txt;
+            id = R.id.odroomsbeds_txt;
             TextView odroomsbedsTxt = rootView.findViewById(id);
             if (odroomsbedsTxt == null) {
                 break missingId;
             }
 
-            id = R.id_2.rlt_optionaldetails_back;
+            id = R.id.rlt_optionaldetails_back;
             RelativeLayout rltOptionaldetailsBack = rootView.findViewById(id);
             if (rltOptionaldetailsBack == null) {
                 break missingId;

@@ -106,49 +106,49 @@ public final class ActivityOddSpaceBinding implements ViewBinding {
 
             // Checks run in this order, so when several views are missing only the first one is
             // reported.
-            id = R.id_2.space;
+            id = R.id.space;
             MakentBookTextView space = rootView.findViewById(id);
             if (space == null) {
                 break missingId;
             }
 
-            id = R.id_2.space_edittext;
+            id = R.id.space_edittext;
             EditText spaceEdittext = rootView.findViewById(id);
             if (spaceEdittext == null) {
                 break missingId;
             }
 
-            id = R.id_2.space_title;
+            id = R.id.space_title;
             RelativeLayout spaceTitle = rootView.findViewById(id);
             if (spaceTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.space_title_back;
+            id = R.id.space_title_back;
             ImageView spaceTitleBack = rootView.findViewById(id);
             if (spaceTitleBack == null) {
                 break missingId;
             }
 
-            id = R.id_2.space_title_txt;
+            id = R.id.space_title_txt;
             RelativeLayout spaceTitleTxt = rootView.findViewById(id);
             if (spaceTitleTxt == null) {
                 break missingId;
             }
 
-            id = R.id_2.spacemsg_dot_loader;
+            id = R.id.spacemsg_dot_loader;
             ImageView spacemsgDotLoader = rootView.findViewById(id);
             if (spacemsgDotLoader == null) {
                 break missingId;
             }
 
-            id = R.id_2.spacemsg_title;
+            id = R.id.spacemsg_title;
             RelativeLayout spacemsgTitle = rootView.findViewById(id);
             if (spacemsgTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.the_space;
+            id = R.id.the_space;
             MakentBookTextView theSpace = rootView.findViewById(id);
             if (theSpace == null) {
                 break missingId;

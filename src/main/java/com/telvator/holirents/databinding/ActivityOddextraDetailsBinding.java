@@ -136,73 +136,73 @@ public final class ActivityOddextraDetailsBinding implements ViewBinding {
             RelativeLayout activityLys = (RelativeLayout) rootView;
 
             // The lookup order decides which id the error names when more than one view is absent.
-            id = R.id_2.extradetails;
+            id = R.id.extradetails;
             MakentBookTextView extradetails = rootView.findViewById(id);
             if (extradetails == null) {
                 break missingId;
             }
 
-            id = R.id_2.extradetails_character_count;
+            id = R.id.extradetails_character_count;
             RelativeLayout extradetailsCharacterCount = rootView.findViewById(id);
             if (extradetailsCharacterCount == null) {
                 break missingId;
             }
 
-            id = R.id_2.extradetails_character_count_img;
+            id = R.id.extradetails_character_count_img;
             ImageView extradetailsCharacterCountImg = rootView.findViewById(id);
             if (extradetailsCharacterCountImg == null) {
                 break missingId;
             }
 
-            id = R.id_2.extradetails_count_txt;
+            id = R.id.extradetails_count_txt;
             MakentBookTextView extradetailsCountTxt = rootView.findViewById(id);
             if (extradetailsCountTxt == null) {
                 break missingId;
             }
 
-            id = R.id_2.extradetails_edittext;
+            id = R.id.extradetails_edittext;
             EditText extradetailsEdittext = rootView.findViewById(id);
             if (extradetailsEdittext == null) {
                 break missingId;
             }
 
-            id = R.id_2.extradetails_title;
+            id = R.id.extradetails_title;
             RelativeLayout extradetailsTitle = rootView.findViewById(id);
             if (extradetailsTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.extradetails_title_back;
+            id = R.id.extradetails_title_back;
             ImageView extradetailsTitleBack = rootView.findViewById(id);
             if (extradetailsTitleBack == null) {
                 break missingId;
             }
 
-            id = R.id_2.extradetails_title_txt;
+            id = R.id.extradetails_title_txt;
             RelativeLayout extradetailsTitleTxt = rootView.findViewById(id);
             if (extradetailsTitleTxt == null) {
                 break missingId;
             }
 
-            id = R.id_2.extradetailsmsg_dot_loader;
+            id = R.id.extradetailsmsg_dot_loader;
             ImageView extradetailsmsgDotLoader = rootView.findViewById(id);
             if (extradetailsmsgDotLoader == null) {
                 break missingId;
             }
 
-            id = R.id_2.extradetailsmsg_title;
+            id = R.id.extradetailsmsg_title;
             RelativeLayout extradetailsmsgTitle = rootView.findViewById(id);
             if (extradetailsmsgTitle == null) {
                 break missingId;
             }
 
-            id = R.id_2.hrline3;
+            id = R.id.hrline3;
             ImageView hrline3 = rootView.findViewById(id);
             if (hrline3 == null) {
                 break missingId;
             }
 
-            id = R.id_2.the_extradetails;
+            id = R.id.the_extradetails;
             MakentBookTextView theExtradetails = rootView.findViewById(id);
             if (theExtradetails == null) {
                 break missingId;

@@ -128,74 +128,74 @@ public final class ActivityOddgettingAroundBinding implements ViewBinding {
       // ClassCastException before a single lookup.
       RelativeLayout rootView1 = (RelativeLayout) rootView;
 
-      id = R.id_2.getting;
-      MakentBookTextView getting = rootView.findViewById(R.id_2.getting);
+      id = R.id.getting;
+      MakentBookTextView getting = rootView.findViewById(R.id.getting);
       if (getting == null) {
         break missingId;
       }
 
-      id = R.id_2.getting_character_count;
-      RelativeLayout gettingCharacterCount = rootView.findViewById(R.id_2.getting_character_count);
+      id = R.id.getting_character_count;
+      RelativeLayout gettingCharacterCount = rootView.findViewById(R.id.getting_character_count);
       if (gettingCharacterCount == null) {
         break missingId;
       }
 
-      id = R.id_2.getting_character_count_img;
-      ImageView gettingCharacterCountImg = rootView.findViewById(R.id_2.getting_character_count_img);
+      id = R.id.getting_character_count_img;
+      ImageView gettingCharacterCountImg = rootView.findViewById(R.id.getting_character_count_img);
       if (gettingCharacterCountImg == null) {
         break missingId;
       }
 
-      id = R.id_2.getting_count_txt;
-      MakentBookTextView gettingCountTxt = rootView.findViewById(R.id_2.getting_count_txt);
+      id = R.id.getting_count_txt;
+      MakentBookTextView gettingCountTxt = rootView.findViewById(R.id.getting_count_txt);
       if (gettingCountTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.getting_edittext;
-      EditText gettingEdittext = rootView.findViewById(R.id_2.getting_edittext);
+      id = R.id.getting_edittext;
+      EditText gettingEdittext = rootView.findViewById(R.id.getting_edittext);
       if (gettingEdittext == null) {
         break missingId;
       }
 
-      id = R.id_2.getting_title;
-      RelativeLayout gettingTitle = rootView.findViewById(R.id_2.getting_title);
+      id = R.id.getting_title;
+      RelativeLayout gettingTitle = rootView.findViewById(R.id.getting_title);
       if (gettingTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.getting_title_back;
-      ImageView gettingTitleBack = rootView.findViewById(R.id_2.getting_title_back);
+      id = R.id.getting_title_back;
+      ImageView gettingTitleBack = rootView.findViewById(R.id.getting_title_back);
       if (gettingTitleBack == null) {
         break missingId;
       }
 
-      id = R.id_2.getting_title_txt;
-      RelativeLayout gettingTitleTxt = rootView.findViewById(R.id_2.getting_title_txt);
+      id = R.id.getting_title_txt;
+      RelativeLayout gettingTitleTxt = rootView.findViewById(R.id.getting_title_txt);
       if (gettingTitleTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.gettingmsg_dot_loader;
-      ImageView gettingmsgDotLoader = rootView.findViewById(R.id_2.gettingmsg_dot_loader);
+      id = R.id.gettingmsg_dot_loader;
+      ImageView gettingmsgDotLoader = rootView.findViewById(R.id.gettingmsg_dot_loader);
       if (gettingmsgDotLoader == null) {
         break missingId;
       }
 
-      id = R.id_2.gettingmsg_title;
-      RelativeLayout gettingmsgTitle = rootView.findViewById(R.id_2.gettingmsg_title);
+      id = R.id.gettingmsg_title;
+      RelativeLayout gettingmsgTitle = rootView.findViewById(R.id.gettingmsg_title);
       if (gettingmsgTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.hrline3;
-      ImageView hrline3 = rootView.findViewById(R.id_2.hrline3);
+      id = R.id.hrline3;
+      ImageView hrline3 = rootView.findViewById(R.id.hrline3);
       if (hrline3 == null) {
         break missingId;
       }
 
-      id = R.id_2.the_getting;
-      MakentBookTextView theGetting = rootView.findViewById(R.id_2.the_getting);
+      id = R.id.the_getting;
+      MakentBookTextView theGetting = rootView.findViewById(R.id.the_getting);
       if (theGetting == null) {
         break missingId;
       }

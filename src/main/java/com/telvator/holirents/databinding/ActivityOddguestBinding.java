@@ -127,76 +127,76 @@ public final class ActivityOddguestBinding implements ViewBinding {
       // begin.
       RelativeLayout rootView1 = (RelativeLayout) rootView;
 
-      id = R.id_2.guest;
-      MakentBookTextView guest = rootView.findViewById(R.id_2.guest);
+      id = R.id.guest;
+      MakentBookTextView guest = rootView.findViewById(R.id.guest);
       if (guest == null) {
         break missingId;
       }
 
-      id = R.id_2.guest_access;
-      MakentBookTextView guestAccess = rootView.findViewById(R.id_2.guest_access);
+      id = R.id.guest_access;
+      MakentBookTextView guestAccess = rootView.findViewById(R.id.guest_access);
       if (guestAccess == null) {
         break missingId;
       }
 
-      id = R.id_2.guest_character_count;
-      RelativeLayout guestCharacterCount = rootView.findViewById(R.id_2.guest_character_count);
+      id = R.id.guest_character_count;
+      RelativeLayout guestCharacterCount = rootView.findViewById(R.id.guest_character_count);
       if (guestCharacterCount == null) {
         break missingId;
       }
 
-      id = R.id_2.guest_character_count_img;
-      ImageView guestCharacterCountImg = rootView.findViewById(R.id_2.guest_character_count_img);
+      id = R.id.guest_character_count_img;
+      ImageView guestCharacterCountImg = rootView.findViewById(R.id.guest_character_count_img);
       if (guestCharacterCountImg == null) {
         break missingId;
       }
 
-      id = R.id_2.guest_count_txt;
-      MakentBookTextView guestCountTxt = rootView.findViewById(R.id_2.guest_count_txt);
+      id = R.id.guest_count_txt;
+      MakentBookTextView guestCountTxt = rootView.findViewById(R.id.guest_count_txt);
       if (guestCountTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.guest_edittext;
-      EditText guestEdittext = rootView.findViewById(R.id_2.guest_edittext);
+      id = R.id.guest_edittext;
+      EditText guestEdittext = rootView.findViewById(R.id.guest_edittext);
       if (guestEdittext == null) {
         break missingId;
       }
 
-      id = R.id_2.guest_title;
-      RelativeLayout guestTitle = rootView.findViewById(R.id_2.guest_title);
+      id = R.id.guest_title;
+      RelativeLayout guestTitle = rootView.findViewById(R.id.guest_title);
       if (guestTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.guest_title_back;
-      ImageView guestTitleBack = rootView.findViewById(R.id_2.guest_title_back);
+      id = R.id.guest_title_back;
+      ImageView guestTitleBack = rootView.findViewById(R.id.guest_title_back);
       if (guestTitleBack == null) {
         break missingId;
       }
 
-      id = R.id_2.guest_title_txt;
-      RelativeLayout guestTitleTxt = rootView.findViewById(R.id_2.guest_title_txt);
+      id = R.id.guest_title_txt;
+      RelativeLayout guestTitleTxt = rootView.findViewById(R.id.guest_title_txt);
       if (guestTitleTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.guestmsg_dot_loader;
-      ImageView guestmsgDotLoader = rootView.findViewById(R.id_2.guestmsg_dot_loader);
+      id = R.id.guestmsg_dot_loader;
+      ImageView guestmsgDotLoader = rootView.findViewById(R.id.guestmsg_dot_loader);
       if (guestmsgDotLoader == null) {
         break missingId;
       }
 
-      id = R.id_2.guestmsg_title;
-      RelativeLayout guestmsgTitle = rootView.findViewById(R.id_2.guestmsg_title);
+      id = R.id.guestmsg_title;
+      RelativeLayout guestmsgTitle = rootView.findViewById(R.id.guestmsg_title);
       if (guestmsgTitle == null) {
         break missingId;
       }
 
       // The search runs only inside this layout's tree, so the same id used in other layouts
       // cannot match a view from there.
-      id = R.id_2.hrline3;
-      ImageView hrline3 = rootView.findViewById(R.id_2.hrline3);
+      id = R.id.hrline3;
+      ImageView hrline3 = rootView.findViewById(R.id.hrline3);
       if (hrline3 == null) {
         break missingId;
       }

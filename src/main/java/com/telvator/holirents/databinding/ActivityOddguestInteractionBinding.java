@@ -129,78 +129,78 @@ public final class ActivityOddguestInteractionBinding implements ViewBinding {
       // here, ahead of all lookups.
       RelativeLayout rootView1 = (RelativeLayout) rootView;
 
-      id = R.id_2.guest_interaction;
-      MakentBookTextView guestInteraction = rootView.findViewById(R.id_2.guest_interaction);
+      id = R.id.guest_interaction;
+      MakentBookTextView guestInteraction = rootView.findViewById(R.id.guest_interaction);
       if (guestInteraction == null) {
         break missingId;
       }
 
-      id = R.id_2.guest_interaction_character_count;
-      RelativeLayout guestInteractionCharacterCount = rootView.findViewById(R.id_2.guest_interaction_character_count);
+      id = R.id.guest_interaction_character_count;
+      RelativeLayout guestInteractionCharacterCount = rootView.findViewById(R.id.guest_interaction_character_count);
       if (guestInteractionCharacterCount == null) {
         break missingId;
       }
 
-      id = R.id_2.guest_interaction_character_count_img;
-      ImageView guestInteractionCharacterCountImg = rootView.findViewById(R.id_2.guest_interaction_character_count_img);
+      id = R.id.guest_interaction_character_count_img;
+      ImageView guestInteractionCharacterCountImg = rootView.findViewById(R.id.guest_interaction_character_count_img);
       if (guestInteractionCharacterCountImg == null) {
         break missingId;
       }
 
-      id = R.id_2.guest_interaction_count_txt;
-      MakentBookTextView guestInteractionCountTxt = rootView.findViewById(R.id_2.guest_interaction_count_txt);
+      id = R.id.guest_interaction_count_txt;
+      MakentBookTextView guestInteractionCountTxt = rootView.findViewById(R.id.guest_interaction_count_txt);
       if (guestInteractionCountTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.guest_interaction_edittext;
-      EditText guestInteractionEdittext = rootView.findViewById(R.id_2.guest_interaction_edittext);
+      id = R.id.guest_interaction_edittext;
+      EditText guestInteractionEdittext = rootView.findViewById(R.id.guest_interaction_edittext);
       if (guestInteractionEdittext == null) {
         break missingId;
       }
 
-      id = R.id_2.guest_interaction_title;
-      RelativeLayout guestInteractionTitle = rootView.findViewById(R.id_2.guest_interaction_title);
+      id = R.id.guest_interaction_title;
+      RelativeLayout guestInteractionTitle = rootView.findViewById(R.id.guest_interaction_title);
       if (guestInteractionTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.guest_interaction_title_back;
-      ImageView guestInteractionTitleBack = rootView.findViewById(R.id_2.guest_interaction_title_back);
+      id = R.id.guest_interaction_title_back;
+      ImageView guestInteractionTitleBack = rootView.findViewById(R.id.guest_interaction_title_back);
       if (guestInteractionTitleBack == null) {
         break missingId;
       }
 
-      id = R.id_2.guest_interaction_title_txt;
-      RelativeLayout guestInteractionTitleTxt = rootView.findViewById(R.id_2.guest_interaction_title_txt);
+      id = R.id.guest_interaction_title_txt;
+      RelativeLayout guestInteractionTitleTxt = rootView.findViewById(R.id.guest_interaction_title_txt);
       if (guestInteractionTitleTxt == null) {
         break missingId;
       }
 
       // This id and the dot loader before it differ from the guest_interaction_ ids only by the
       // missing underscore, so each must match the layout exactly.
-      id = R.id_2.guestinteraction_dot_loader;
-      ImageView guestinteractionDotLoader = rootView.findViewById(R.id_2.guestinteraction_dot_loader);
+      id = R.id.guestinteraction_dot_loader;
+      ImageView guestinteractionDotLoader = rootView.findViewById(R.id.guestinteraction_dot_loader);
       if (guestinteractionDotLoader == null) {
         break missingId;
       }
 
-      id = R.id_2.guestinteraction_title;
-      RelativeLayout guestinteractionTitle = rootView.findViewById(R.id_2.guestinteraction_title);
+      id = R.id.guestinteraction_title;
+      RelativeLayout guestinteractionTitle = rootView.findViewById(R.id.guestinteraction_title);
       if (guestinteractionTitle == null) {
         break missingId;
       }
 
       // findViewById searches only this root's tree, so sharing this id with other layouts does
       // not pick up their views.
-      id = R.id_2.hrline3;
-      ImageView hrline3 = rootView.findViewById(R.id_2.hrline3);
+      id = R.id.hrline3;
+      ImageView hrline3 = rootView.findViewById(R.id.hrline3);
       if (hrline3 == null) {
         break missingId;
       }
 
-      id = R.id_2.the_guest_interaction;
-      MakentBookTextView theGuestInteraction = rootView.findViewById(R.id_2.the_guest_interaction);
+      id = R.id.the_guest_interaction;
+      MakentBookTextView theGuestInteraction = rootView.findViewById(R.id.the_guest_interaction);
       if (theGuestInteraction == null) {
         break missingId;
       }

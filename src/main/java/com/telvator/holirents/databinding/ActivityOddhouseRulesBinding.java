@@ -130,78 +130,78 @@ public final class ActivityOddhouseRulesBinding implements ViewBinding {
       // checked.
       RelativeLayout rootView1 = (RelativeLayout) rootView;
 
-      id = R.id_2.des_house_rules;
-      MakentBookTextView desHouseRules = rootView.findViewById(R.id_2.des_house_rules);
+      id = R.id.des_house_rules;
+      MakentBookTextView desHouseRules = rootView.findViewById(R.id.des_house_rules);
       if (desHouseRules == null) {
         break missingId;
       }
 
-      id = R.id_2.des_house_rules_character_count;
-      RelativeLayout desHouseRulesCharacterCount = rootView.findViewById(R.id_2.des_house_rules_character_count);
+      id = R.id.des_house_rules_character_count;
+      RelativeLayout desHouseRulesCharacterCount = rootView.findViewById(R.id.des_house_rules_character_count);
       if (desHouseRulesCharacterCount == null) {
         break missingId;
       }
 
-      id = R.id_2.des_house_rules_character_count_img;
-      ImageView desHouseRulesCharacterCountImg = rootView.findViewById(R.id_2.des_house_rules_character_count_img);
+      id = R.id.des_house_rules_character_count_img;
+      ImageView desHouseRulesCharacterCountImg = rootView.findViewById(R.id.des_house_rules_character_count_img);
       if (desHouseRulesCharacterCountImg == null) {
         break missingId;
       }
 
-      id = R.id_2.des_house_rules_count_txt;
-      MakentBookTextView desHouseRulesCountTxt = rootView.findViewById(R.id_2.des_house_rules_count_txt);
+      id = R.id.des_house_rules_count_txt;
+      MakentBookTextView desHouseRulesCountTxt = rootView.findViewById(R.id.des_house_rules_count_txt);
       if (desHouseRulesCountTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.des_house_rules_edittext;
-      EditText desHouseRulesEdittext = rootView.findViewById(R.id_2.des_house_rules_edittext);
+      id = R.id.des_house_rules_edittext;
+      EditText desHouseRulesEdittext = rootView.findViewById(R.id.des_house_rules_edittext);
       if (desHouseRulesEdittext == null) {
         break missingId;
       }
 
-      id = R.id_2.des_house_rules_title;
-      RelativeLayout desHouseRulesTitle = rootView.findViewById(R.id_2.des_house_rules_title);
+      id = R.id.des_house_rules_title;
+      RelativeLayout desHouseRulesTitle = rootView.findViewById(R.id.des_house_rules_title);
       if (desHouseRulesTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.des_house_rules_title_back;
-      ImageView desHouseRulesTitleBack = rootView.findViewById(R.id_2.des_house_rules_title_back);
+      id = R.id.des_house_rules_title_back;
+      ImageView desHouseRulesTitleBack = rootView.findViewById(R.id.des_house_rules_title_back);
       if (desHouseRulesTitleBack == null) {
         break missingId;
       }
 
-      id = R.id_2.des_house_rules_title_txt;
-      RelativeLayout desHouseRulesTitleTxt = rootView.findViewById(R.id_2.des_house_rules_title_txt);
+      id = R.id.des_house_rules_title_txt;
+      RelativeLayout desHouseRulesTitleTxt = rootView.findViewById(R.id.des_house_rules_title_txt);
       if (desHouseRulesTitleTxt == null) {
         break missingId;
       }
 
       // These ids join the des_house_rules prefix to msg with no underscore, and the names must
       // match the layout exactly or bind throws.
-      id = R.id_2.des_house_rulesmsg_dot_loader;
-      ImageView desHouseRulesmsgDotLoader = rootView.findViewById(R.id_2.des_house_rulesmsg_dot_loader);
+      id = R.id.des_house_rulesmsg_dot_loader;
+      ImageView desHouseRulesmsgDotLoader = rootView.findViewById(R.id.des_house_rulesmsg_dot_loader);
       if (desHouseRulesmsgDotLoader == null) {
         break missingId;
       }
 
-      id = R.id_2.des_house_rulesmsg_title;
-      RelativeLayout desHouseRulesmsgTitle = rootView.findViewById(R.id_2.des_house_rulesmsg_title);
+      id = R.id.des_house_rulesmsg_title;
+      RelativeLayout desHouseRulesmsgTitle = rootView.findViewById(R.id.des_house_rulesmsg_title);
       if (desHouseRulesmsgTitle == null) {
         break missingId;
       }
 
       // The lookup searches only this root's tree, so the same id in other layouts cannot match
       // their views.
-      id = R.id_2.hrline3;
-      ImageView hrline3 = rootView.findViewById(R.id_2.hrline3);
+      id = R.id.hrline3;
+      ImageView hrline3 = rootView.findViewById(R.id.hrline3);
       if (hrline3 == null) {
         break missingId;
       }
 
-      id = R.id_2.the_des_house_rules;
-      MakentBookTextView theDesHouseRules = rootView.findViewById(R.id_2.the_des_house_rules);
+      id = R.id.the_des_house_rules;
+      MakentBookTextView theDesHouseRules = rootView.findViewById(R.id.the_des_house_rules);
       if (theDesHouseRules == null) {
         break missingId;
       }

@@ -239,7 +239,7 @@ public final class ActivityPayoutBankDetailsBinding implements ViewBinding {
     // Leaves the block at the first missing view, with id holding that view's id.
     int id;
     missingId: {
-      id = R.id_2.Ac_holder_name;
+      id = R.id.Ac_holder_name;
       // findViewById searches rootView and its descendants. A view with this id but another type
       // fails with ClassCastException at this assignment, not with the missing-view error.
       EditText AcHolderName = rootView.findViewById(id);
@@ -247,19 +247,19 @@ public final class ActivityPayoutBankDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.Ac_no;
+      id = R.id.Ac_no;
       EditText AcNo = rootView.findViewById(id);
       if (AcNo == null) {
         break missingId;
       }
 
-      id = R.id_2.Ac_owner_name;
+      id = R.id.Ac_owner_name;
       EditText AcOwnerName = rootView.findViewById(id);
       if (AcOwnerName == null) {
         break missingId;
       }
 
-      id = R.id_2.Iban_no;
+      id = R.id.Iban_no;
       EditText IbanNo = rootView.findViewById(id);
       if (IbanNo == null) {
         break missingId;
@@ -269,193 +269,193 @@ public final class ActivityPayoutBankDetailsBinding implements ViewBinding {
       // ClassCastException.
       RelativeLayout activityPayoutBank = (RelativeLayout) rootView;
 
-      id = R.id_2.address1;
+      id = R.id.address1;
       EditText address1 = rootView.findViewById(id);
       if (address1 == null) {
         break missingId;
       }
 
-      id = R.id_2.address2;
+      id = R.id.address2;
       EditText address2 = rootView.findViewById(id);
       if (address2 == null) {
         break missingId;
       }
 
-      id = R.id_2.address_linear;
+      id = R.id.address_linear;
       LinearLayout addressLinear = rootView.findViewById(id);
       if (addressLinear == null) {
         break missingId;
       }
 
-      id = R.id_2.addresskana_msg;
+      id = R.id.addresskana_msg;
       TextView addresskanaMsg = rootView.findViewById(id);
       if (addresskanaMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.addresskanji_msg;
+      id = R.id.addresskanji_msg;
       TextView addresskanjiMsg = rootView.findViewById(id);
       if (addresskanjiMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.addtional_document;
+      id = R.id.addtional_document;
       EditText addtionalDocument = rootView.findViewById(id);
       if (addtionalDocument == null) {
         break missingId;
       }
 
-      id = R.id_2.bank_code;
+      id = R.id.bank_code;
       EditText bankCode = rootView.findViewById(id);
       if (bankCode == null) {
         break missingId;
       }
 
-      id = R.id_2.bank_name;
+      id = R.id.bank_name;
       EditText bankName = rootView.findViewById(id);
       if (bankName == null) {
         break missingId;
       }
 
-      id = R.id_2.branch_code;
+      id = R.id.branch_code;
       EditText branchCode = rootView.findViewById(id);
       if (branchCode == null) {
         break missingId;
       }
 
-      id = R.id_2.branch_name;
+      id = R.id.branch_name;
       EditText branchName = rootView.findViewById(id);
       if (branchName == null) {
         break missingId;
       }
 
-      id = R.id_2.bsb;
+      id = R.id.bsb;
       EditText bsb = rootView.findViewById(id);
       if (bsb == null) {
         break missingId;
       }
 
-      id = R.id_2.city;
+      id = R.id.city;
       EditText city = rootView.findViewById(id);
       if (city == null) {
         break missingId;
       }
 
-      id = R.id_2.clabe;
+      id = R.id.clabe;
       EditText clabe = rootView.findViewById(id);
       if (clabe == null) {
         break missingId;
       }
 
-      id = R.id_2.clearing_code;
+      id = R.id.clearing_code;
       EditText clearingCode = rootView.findViewById(id);
       if (clearingCode == null) {
         break missingId;
       }
 
-      id = R.id_2.gender;
+      id = R.id.gender;
       EditText gender = rootView.findViewById(id);
       if (gender == null) {
         break missingId;
       }
 
-      id = R.id_2.institute_no;
+      id = R.id.institute_no;
       EditText instituteNo = rootView.findViewById(id);
       if (instituteNo == null) {
         break missingId;
       }
 
-      id = R.id_2.legal_doc;
+      id = R.id.legal_doc;
       EditText legalDoc = rootView.findViewById(id);
       if (legalDoc == null) {
         break missingId;
       }
 
-      id = R.id_2.payout_submit;
+      id = R.id.payout_submit;
       Button payoutSubmit = rootView.findViewById(id);
       if (payoutSubmit == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutaddress;
+      id = R.id.payoutaddress;
       TextView payoutaddress = rootView.findViewById(id);
       if (payoutaddress == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutaddress_back;
+      id = R.id.payoutaddress_back;
       ImageView payoutaddressBack = rootView.findViewById(id);
       if (payoutaddressBack == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutaddress_country;
+      id = R.id.payoutaddress_country;
       EditText payoutaddressCountry = rootView.findViewById(id);
       if (payoutaddressCountry == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutaddress_currency;
+      id = R.id.payoutaddress_currency;
       EditText payoutaddressCurrency = rootView.findViewById(id);
       if (payoutaddressCurrency == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutaddress_msg;
+      id = R.id.payoutaddress_msg;
       TextView payoutaddressMsg = rootView.findViewById(id);
       if (payoutaddressMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutaddress_title;
+      id = R.id.payoutaddress_title;
       RelativeLayout payoutaddressTitle = rootView.findViewById(id);
       if (payoutaddressTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.personal_id;
+      id = R.id.personal_id;
       EditText personalId = rootView.findViewById(id);
       if (personalId == null) {
         break missingId;
       }
 
-      id = R.id_2.ph_no;
+      id = R.id.ph_no;
       EditText phNo = rootView.findViewById(id);
       if (phNo == null) {
         break missingId;
       }
 
-      id = R.id_2.postalcode;
+      id = R.id.postalcode;
       EditText postalcode = rootView.findViewById(id);
       if (postalcode == null) {
         break missingId;
       }
 
-      id = R.id_2.routing_number;
+      id = R.id.routing_number;
       EditText routingNumber = rootView.findViewById(id);
       if (routingNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.sort_code;
+      id = R.id.sort_code;
       EditText sortCode = rootView.findViewById(id);
       if (sortCode == null) {
         break missingId;
       }
 
-      id = R.id_2.ssn_number;
+      id = R.id.ssn_number;
       EditText ssnNumber = rootView.findViewById(id);
       if (ssnNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.state;
+      id = R.id.state;
       EditText state = rootView.findViewById(id);
       if (state == null) {
         break missingId;
       }
 
-      id = R.id_2.transit_no;
+      id = R.id.transit_no;
       EditText transitNo = rootView.findViewById(id);
       if (transitNo == null) {
         break missingId;

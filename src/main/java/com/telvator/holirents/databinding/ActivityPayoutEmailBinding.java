@@ -91,31 +91,31 @@ public final class ActivityPayoutEmailBinding implements ViewBinding {
     missingId: {
       RelativeLayout activityPayoutemail = (RelativeLayout) rootView;
 
-      id = R.id_2.payout_submit;
+      id = R.id.payout_submit;
       Button payoutSubmit = rootView.findViewById(id);
       if (payoutSubmit == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutemail;
+      id = R.id.payoutemail;
       TextView payoutemail = rootView.findViewById(id);
       if (payoutemail == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutemail_back;
+      id = R.id.payoutemail_back;
       ImageView payoutemailBack = rootView.findViewById(id);
       if (payoutemailBack == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutemail_edittext;
+      id = R.id.payoutemail_edittext;
       EditText payoutemailEdittext = rootView.findViewById(id);
       if (payoutemailEdittext == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutemail_title;
+      id = R.id.payoutemail_title;
       RelativeLayout payoutemailTitle = rootView.findViewById(id);
       if (payoutemailTitle == null) {
         break missingId;

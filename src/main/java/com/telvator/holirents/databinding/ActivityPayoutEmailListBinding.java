@@ -110,55 +110,55 @@ public final class ActivityPayoutEmailListBinding implements ViewBinding {
       // fails with ClassCastException first.
       RelativeLayout activityPayoutemaillist = (RelativeLayout) rootView;
 
-      id = R.id_2.payout_addpayout;
+      id = R.id.payout_addpayout;
       Button payoutAddpayout = rootView.findViewById(id);
       if (payoutAddpayout == null) {
         break missingId;
       }
 
-      id = R.id_2.payout_addstripe;
+      id = R.id.payout_addstripe;
       Button payoutAddstripe = rootView.findViewById(id);
       if (payoutAddstripe == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutemaillist;
+      id = R.id.payoutemaillist;
       TextView payoutemaillist = rootView.findViewById(id);
       if (payoutemaillist == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutemaillist_back;
+      id = R.id.payoutemaillist_back;
       ImageView payoutemaillistBack = rootView.findViewById(id);
       if (payoutemaillistBack == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutemaillist_title;
+      id = R.id.payoutemaillist_title;
       RelativeLayout payoutemaillistTitle = rootView.findViewById(id);
       if (payoutemaillistTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutmain_link;
+      id = R.id.payoutmain_link;
       TextView payoutmainLink = rootView.findViewById(id);
       if (payoutmainLink == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutmain_msg;
+      id = R.id.payoutmain_msg;
       TextView payoutmainMsg = rootView.findViewById(id);
       if (payoutmainMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutmain_title;
+      id = R.id.payoutmain_title;
       TextView payoutmainTitle = rootView.findViewById(id);
       if (payoutmainTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.recyclerview;
+      id = R.id.recyclerview;
       // Must be an androidx RecyclerView. Any other list view with this id throws
       // ClassCastException here.
       RecyclerView recyclerview = rootView.findViewById(id);

@@ -105,49 +105,49 @@ public final class ActivityPayoutMainBinding implements ViewBinding {
     missingId: {
       RelativeLayout activityPayoutmain = (RelativeLayout) rootView;
 
-      id = R.id_2.payout;
+      id = R.id.payout;
       MakentBookTextView payout = rootView.findViewById(id);
       if (payout == null) {
         break missingId;
       }
 
-      id = R.id_2.payout_back;
+      id = R.id.payout_back;
       ImageView payoutBack = rootView.findViewById(id);
       if (payoutBack == null) {
         break missingId;
       }
 
-      id = R.id_2.payout_start;
+      id = R.id.payout_start;
       MakentBookButton payoutStart = rootView.findViewById(id);
       if (payoutStart == null) {
         break missingId;
       }
 
-      id = R.id_2.payout_stripe;
+      id = R.id.payout_stripe;
       MakentBookButton payoutStripe = rootView.findViewById(id);
       if (payoutStripe == null) {
         break missingId;
       }
 
-      id = R.id_2.payout_title;
+      id = R.id.payout_title;
       RelativeLayout payoutTitle = rootView.findViewById(id);
       if (payoutTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutmain_link;
+      id = R.id.payoutmain_link;
       MakentBookTextView payoutmainLink = rootView.findViewById(id);
       if (payoutmainLink == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutmain_msg;
+      id = R.id.payoutmain_msg;
       MakentBookTextView payoutmainMsg = rootView.findViewById(id);
       if (payoutmainMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.payoutmain_title;
+      id = R.id.payoutmain_title;
       MakentBookTextView payoutmainTitle = rootView.findViewById(id);
       if (payoutmainTitle == null) {
         break missingId;

@@ -199,37 +199,37 @@ public final class ActivityReservationDetailsBinding implements ViewBinding {
     // A missing view breaks out of the block with its id left in "id" for the error below.
     int id;
     missingId: {
-      id = R.id_2.conversation;
+      id = R.id.conversation;
       MakentLightTextView conversation = rootView.findViewById(id);
       if (conversation == null) {
         break missingId;
       }
 
-      id = R.id_2.end_time;
+      id = R.id.end_time;
       MakentLightTextView endTime = rootView.findViewById(id);
       if (endTime == null) {
         break missingId;
       }
 
-      id = R.id_2.image_lay;
+      id = R.id.image_lay;
       LinearLayout imageLay = rootView.findViewById(id);
       if (imageLay == null) {
         break missingId;
       }
 
-      id = R.id_2.reservation_details;
+      id = R.id.reservation_details;
       MakentLightTextView reservationDetails = rootView.findViewById(id);
       if (reservationDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.reservation_roomname;
+      id = R.id.reservation_roomname;
       MakentLightTextView reservationRoomname = rootView.findViewById(id);
       if (reservationRoomname == null) {
         break missingId;
       }
 
-      id = R.id_2.reservation_status;
+      id = R.id.reservation_status;
       MakentTextView reservationStatus = rootView.findViewById(id);
       if (reservationStatus == null) {
         break missingId;
@@ -240,115 +240,115 @@ public final class ActivityReservationDetailsBinding implements ViewBinding {
       // getRoot() return the same object.
       CoordinatorLayout rootLayout = (CoordinatorLayout) rootView;
 
-      id = R.id_2.time;
+      id = R.id.time;
       MakentLightTextView time = rootView.findViewById(id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.id_2.timer;
+      id = R.id.timer;
       ImageView timer = rootView.findViewById(id);
       if (timer == null) {
         break missingId;
       }
 
-      id = R.id_2.total_cost;
+      id = R.id.total_cost;
       LinearLayout totalCost = rootView.findViewById(id);
       if (totalCost == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_chin;
+      id = R.id.tripsubdetails_chin;
       MakentLightTextView tripsubdetailsChin = rootView.findViewById(id);
       if (tripsubdetailsChin == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_chout;
+      id = R.id.tripsubdetails_chout;
       MakentLightTextView tripsubdetailsChout = rootView.findViewById(id);
       if (tripsubdetailsChout == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_guest;
+      id = R.id.tripsubdetails_guest;
       MakentLightTextView tripsubdetailsGuest = rootView.findViewById(id);
       if (tripsubdetailsGuest == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_hometype;
+      id = R.id.tripsubdetails_hometype;
       MakentBookTextView tripsubdetailsHometype = rootView.findViewById(id);
       if (tripsubdetailsHometype == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_hostedby;
+      id = R.id.tripsubdetails_hostedby;
       MakentLightTextView tripsubdetailsHostedby = rootView.findViewById(id);
       if (tripsubdetailsHostedby == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_hostprofile;
+      id = R.id.tripsubdetails_hostprofile;
       ImageView tripsubdetailsHostprofile = rootView.findViewById(id);
       if (tripsubdetailsHostprofile == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_roomdetail;
+      id = R.id.tripsubdetails_roomdetail;
       MakentLightTextView tripsubdetailsRoomdetail = rootView.findViewById(id);
       if (tripsubdetailsRoomdetail == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_roomimage;
+      id = R.id.tripsubdetails_roomimage;
       ImageView tripsubdetailsRoomimage = rootView.findViewById(id);
       if (tripsubdetailsRoomimage == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_totalcost;
+      id = R.id.tripsubdetails_totalcost;
       MakentLightTextView tripsubdetailsTotalcost = rootView.findViewById(id);
       if (tripsubdetailsTotalcost == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetailstoolbar;
+      id = R.id.tripsubdetailstoolbar;
       Toolbar tripsubdetailstoolbar = rootView.findViewById(id);
       if (tripsubdetailstoolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.tsd_back_arrow;
+      id = R.id.tsd_back_arrow;
       ImageView tsdBackArrow = rootView.findViewById(id);
       if (tsdBackArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.tsd_booknow;
+      id = R.id.tsd_booknow;
       MakentButton tsdBooknow = rootView.findViewById(id);
       if (tsdBooknow == null) {
         break missingId;
       }
 
-      id = R.id_2.tsd_cancel;
+      id = R.id.tsd_cancel;
       MakentLightTextView tsdCancel = rootView.findViewById(id);
       if (tsdCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tsd_expire_timer;
+      id = R.id.tsd_expire_timer;
       MakentTextView tsdExpireTimer = rootView.findViewById(id);
       if (tsdExpireTimer == null) {
         break missingId;
       }
 
-      id = R.id_2.tsd_expire_timer_lay;
+      id = R.id.tsd_expire_timer_lay;
       RelativeLayout tsdExpireTimerLay = rootView.findViewById(id);
       if (tsdExpireTimerLay == null) {
         break missingId;
       }
 
-      id = R.id_2.tsd_help;
+      id = R.id.tsd_help;
       MakentLightTextView tsdHelp = rootView.findViewById(id);
       if (tsdHelp == null) {
         break missingId;

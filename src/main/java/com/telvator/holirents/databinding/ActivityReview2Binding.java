@@ -88,31 +88,31 @@ public final class ActivityReview2Binding implements ViewBinding {
     // A missing view breaks out of the block with its id left in "id" for the error below.
     int id;
     missingId: {
-      id = R.id_2.app_bar;
+      id = R.id.app_bar;
       AppBarLayout appBar = rootView.findViewById(id);
       if (appBar == null) {
         break missingId;
       }
 
-      id = R.id_2.experience_details_rate;
+      id = R.id.experience_details_rate;
       RatingBar experienceDetailsRate = rootView.findViewById(id);
       if (experienceDetailsRate == null) {
         break missingId;
       }
 
-      id = R.id_2.review;
+      id = R.id.review;
       TextView review = rootView.findViewById(id);
       if (review == null) {
         break missingId;
       }
 
-      id = R.id_2.review_close;
+      id = R.id.review_close;
       ImageView reviewClose = rootView.findViewById(id);
       if (reviewClose == null) {
         break missingId;
       }
 
-      id = R.id_2.review_list;
+      id = R.id.review_list;
       RecyclerView reviewList = rootView.findViewById(id);
       if (reviewList == null) {
         break missingId;
@@ -122,7 +122,7 @@ public final class ActivityReview2Binding implements ViewBinding {
       // throws ClassCastException instead of the missing-view error.
       CoordinatorLayout rootLayout = (CoordinatorLayout) rootView;
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -72,13 +72,13 @@ public final class ActivityReviewBinding implements ViewBinding {
     // A missing view breaks out of the block with its id left in "id" for the error below.
     int id;
     missingId: {
-      id = R.id_2.review_close;
+      id = R.id.review_close;
       MakentAwesomeButton reviewClose = rootView.findViewById(id);
       if (reviewClose == null) {
         break missingId;
       }
 
-      id = R.id_2.review_list;
+      id = R.id.review_list;
       RecyclerView reviewList = rootView.findViewById(id);
       if (reviewList == null) {
         break missingId;
@@ -88,7 +88,7 @@ public final class ActivityReviewBinding implements ViewBinding {
       // ClassCastException here.
       CoordinatorLayout rootLayout = (CoordinatorLayout) rootView;
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;

@@ -551,7 +551,7 @@ public final class ActivityRoomDetailsBinding implements ViewBinding {
     missingId: {
       // The order of lookups decides only which ID is reported when several are missing. Each
       // lookup is independent of the others.
-      id = R.id_2.about_readmore;
+      id = R.id.about_readmore;
       // findViewById searches rootView and all of its descendants, and the first match wins. If a
       // different view class is placed under this ID, the assignment fails with a
       // ClassCastException rather than a null.
@@ -560,488 +560,488 @@ public final class ActivityRoomDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.about_this_home;
+      id = R.id.about_this_home;
       TextView aboutThisHome = rootView.findViewById(id);
       if (aboutThisHome == null) {
         break missingId;
       }
 
-      id = R.id_2.ame1;
+      id = R.id.ame1;
       ImageView ame1 = rootView.findViewById(id);
       if (ame1 == null) {
         break missingId;
       }
 
-      id = R.id_2.ame2;
+      id = R.id.ame2;
       ImageView ame2 = rootView.findViewById(id);
       if (ame2 == null) {
         break missingId;
       }
 
-      id = R.id_2.ame3;
+      id = R.id.ame3;
       ImageView ame3 = rootView.findViewById(id);
       if (ame3 == null) {
         break missingId;
       }
 
-      id = R.id_2.ame4;
+      id = R.id.ame4;
       ImageView ame4 = rootView.findViewById(id);
       if (ame4 == null) {
         break missingId;
       }
 
-      id = R.id_2.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = rootView.findViewById(id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.id_2.cancellation_policy;
+      id = R.id.cancellation_policy;
       TextView cancellationPolicy = rootView.findViewById(id);
       if (cancellationPolicy == null) {
         break missingId;
       }
 
-      id = R.id_2.carouselLayout;
+      id = R.id.carouselLayout;
       FrameLayout carouselLayout = rootView.findViewById(id);
       if (carouselLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.cd_map;
+      id = R.id.cd_map;
       CardView cdMap = rootView.findViewById(id);
       if (cdMap == null) {
         break missingId;
       }
 
-      id = R.id_2.cd_room_details_share;
+      id = R.id.cd_room_details_share;
       RelativeLayout cdRoomDetailsShare = rootView.findViewById(id);
       if (cdRoomDetailsShare == null) {
         break missingId;
       }
 
-      id = R.id_2.collapsing_toolbar;
+      id = R.id.collapsing_toolbar;
       CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.hostby;
+      id = R.id.hostby;
       TextView hostby = rootView.findViewById(id);
       if (hostby == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView3;
+      id = R.id.imageView3;
       ImageView imageView3 = rootView.findViewById(id);
       if (imageView3 == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_additional_price_next;
+      id = R.id.iv_additional_price_next;
       ImageView ivAdditionalPriceNext = rootView.findViewById(id);
       if (ivAdditionalPriceNext == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_availability_next;
+      id = R.id.iv_availability_next;
       ImageView ivAvailabilityNext = rootView.findViewById(id);
       if (ivAvailabilityNext == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_cancel_next;
+      id = R.id.iv_cancel_next;
       ImageView ivCancelNext = rootView.findViewById(id);
       if (ivCancelNext == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_contact_host_next;
+      id = R.id.iv_contact_host_next;
       ImageView ivContactHostNext = rootView.findViewById(id);
       if (ivContactHostNext == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_house_rule_next;
+      id = R.id.iv_house_rule_next;
       ImageView ivHouseRuleNext = rootView.findViewById(id);
       if (ivHouseRuleNext == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_security;
+      id = R.id.iv_security;
       ImageView ivSecurity = rootView.findViewById(id);
       if (ivSecurity == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_trip_length_next;
+      id = R.id.iv_trip_length_next;
       ImageView ivTripLengthNext = rootView.findViewById(id);
       if (ivTripLengthNext == null) {
         break missingId;
       }
 
-      id = R.id_2.llt_amenite_1;
+      id = R.id.llt_amenite_1;
       LinearLayout lltAmenite1 = rootView.findViewById(id);
       if (lltAmenite1 == null) {
         break missingId;
       }
 
-      id = R.id_2.llt_amenite_2;
+      id = R.id.llt_amenite_2;
       LinearLayout lltAmenite2 = rootView.findViewById(id);
       if (lltAmenite2 == null) {
         break missingId;
       }
 
-      id = R.id_2.llt_amenite_3;
+      id = R.id.llt_amenite_3;
       LinearLayout lltAmenite3 = rootView.findViewById(id);
       if (lltAmenite3 == null) {
         break missingId;
       }
 
-      id = R.id_2.llt_amenite_4;
+      id = R.id.llt_amenite_4;
       LinearLayout lltAmenite4 = rootView.findViewById(id);
       if (lltAmenite4 == null) {
         break missingId;
       }
 
-      id = R.id_2.llt_location;
+      id = R.id.llt_location;
       LinearLayout lltLocation = rootView.findViewById(id);
       if (lltLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.llt_showall;
+      id = R.id.llt_showall;
       LinearLayout lltShowall = rootView.findViewById(id);
       if (lltShowall == null) {
         break missingId;
       }
 
-      id = R.id_2.map;
+      id = R.id.map;
       ImageView map = rootView.findViewById(id);
       if (map == null) {
         break missingId;
       }
 
-      id = R.id_2.map_layout;
+      id = R.id.map_layout;
       RelativeLayout mapLayout = rootView.findViewById(id);
       if (mapLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.mapaddress;
+      id = R.id.mapaddress;
       MakentBookTextView mapaddress = rootView.findViewById(id);
       if (mapaddress == null) {
         break missingId;
       }
 
-      id = R.id_2.no_of_bath;
+      id = R.id.no_of_bath;
       TextView noOfBath = rootView.findViewById(id);
       if (noOfBath == null) {
         break missingId;
       }
 
-      id = R.id_2.no_of_beds;
+      id = R.id.no_of_beds;
       TextView noOfBeds = rootView.findViewById(id);
       if (noOfBeds == null) {
         break missingId;
       }
 
-      id = R.id_2.no_of_guest;
+      id = R.id.no_of_guest;
       TextView noOfGuest = rootView.findViewById(id);
       if (noOfGuest == null) {
         break missingId;
       }
 
-      id = R.id_2.no_of_rooms;
+      id = R.id.no_of_rooms;
       TextView noOfRooms = rootView.findViewById(id);
       if (noOfRooms == null) {
         break missingId;
       }
 
-      id = R.id_2.requestcheck;
+      id = R.id.requestcheck;
       MakentButton requestcheck = rootView.findViewById(id);
       if (requestcheck == null) {
         break missingId;
       }
 
       // Looked up as a plain View, so any view class under this ID passes the check.
-      id = R.id_2.reverse;
+      id = R.id.reverse;
       View reverse = rootView.findViewById(id);
       if (reverse == null) {
         break missingId;
       }
 
-      id = R.id_2.review_user_count;
+      id = R.id.review_user_count;
       TextView reviewUserCount = rootView.findViewById(id);
       if (reviewUserCount == null) {
         break missingId;
       }
 
-      id = R.id_2.review_user_date;
+      id = R.id.review_user_date;
       TextView reviewUserDate = rootView.findViewById(id);
       if (reviewUserDate == null) {
         break missingId;
       }
 
-      id = R.id_2.review_user_image;
+      id = R.id.review_user_image;
       ImageView reviewUserImage = rootView.findViewById(id);
       if (reviewUserImage == null) {
         break missingId;
       }
 
-      id = R.id_2.review_user_msg;
+      id = R.id.review_user_msg;
       TextView reviewUserMsg = rootView.findViewById(id);
       if (reviewUserMsg == null) {
         break missingId;
       }
 
-      id = R.id_2.review_user_name;
+      id = R.id.review_user_name;
       TextView reviewUserName = rootView.findViewById(id);
       if (reviewUserName == null) {
         break missingId;
       }
 
-      id = R.id_2.review_user_rate;
+      id = R.id.review_user_rate;
       RatingBar reviewUserRate = rootView.findViewById(id);
       if (reviewUserRate == null) {
         break missingId;
       }
 
-      id = R.id_2.rlt_covid;
+      id = R.id.rlt_covid;
       RelativeLayout rltCovid = rootView.findViewById(id);
       if (rltCovid == null) {
         break missingId;
       }
 
-      id = R.id_2.rlt_room_details_back;
+      id = R.id.rlt_room_details_back;
       RelativeLayout rltRoomDetailsBack = rootView.findViewById(id);
       if (rltRoomDetailsBack == null) {
         break missingId;
       }
 
-      id = R.id_2.rlt_room_details_wishlist;
+      id = R.id.rlt_room_details_wishlist;
       RelativeLayout rltRoomDetailsWishlist = rootView.findViewById(id);
       if (rltRoomDetailsWishlist == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_about;
+      id = R.id.room_details_about;
       LinearLayout roomDetailsAbout = rootView.findViewById(id);
       if (roomDetailsAbout == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_additionalprice;
+      id = R.id.room_details_additionalprice;
       LinearLayout roomDetailsAdditionalprice = rootView.findViewById(id);
       if (roomDetailsAdditionalprice == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_amenities;
+      id = R.id.room_details_amenities;
       LinearLayout roomDetailsAmenities = rootView.findViewById(id);
       if (roomDetailsAmenities == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_amenities_text;
+      id = R.id.room_details_amenities_text;
       MakentBookTextView roomDetailsAmenitiesText = rootView.findViewById(id);
       if (roomDetailsAmenitiesText == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_amount;
+      id = R.id.room_details_amount;
       TextView roomDetailsAmount = rootView.findViewById(id);
       if (roomDetailsAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_availability;
+      id = R.id.room_details_availability;
       LinearLayout roomDetailsAvailability = rootView.findViewById(id);
       if (roomDetailsAvailability == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_back;
+      id = R.id.room_details_back;
       ImageView roomDetailsBack = rootView.findViewById(id);
       if (roomDetailsBack == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_cancelpolicy;
+      id = R.id.room_details_cancelpolicy;
       LinearLayout roomDetailsCancelpolicy = rootView.findViewById(id);
       if (roomDetailsCancelpolicy == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_checkin;
+      id = R.id.room_details_checkin;
       LinearLayout roomDetailsCheckin = rootView.findViewById(id);
       if (roomDetailsCheckin == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_checkout;
+      id = R.id.room_details_checkout;
       LinearLayout roomDetailsCheckout = rootView.findViewById(id);
       if (roomDetailsCheckout == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_contacthost;
+      id = R.id.room_details_contacthost;
       LinearLayout roomDetailsContacthost = rootView.findViewById(id);
       if (roomDetailsContacthost == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_details;
+      id = R.id.room_details_details;
       LinearLayout roomDetailsDetails = rootView.findViewById(id);
       if (roomDetailsDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_dotloader;
+      id = R.id.room_details_dotloader;
       ImageView roomDetailsDotloader = rootView.findViewById(id);
       if (roomDetailsDotloader == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_guide;
+      id = R.id.room_details_guide;
       LinearLayout roomDetailsGuide = rootView.findViewById(id);
       if (roomDetailsGuide == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_hometype;
+      id = R.id.room_details_hometype;
       TextView roomDetailsHometype = rootView.findViewById(id);
       if (roomDetailsHometype == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_hostedby;
+      id = R.id.room_details_hostedby;
       TextView roomDetailsHostedby = rootView.findViewById(id);
       if (roomDetailsHostedby == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_hostprofile;
+      id = R.id.room_details_hostprofile;
       ImageView roomDetailsHostprofile = rootView.findViewById(id);
       if (roomDetailsHostprofile == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_houserules;
+      id = R.id.room_details_houserules;
       LinearLayout roomDetailsHouserules = rootView.findViewById(id);
       if (roomDetailsHouserules == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_hrline;
+      id = R.id.room_details_hrline;
       ImageView roomDetailsHrline = rootView.findViewById(id);
       if (roomDetailsHrline == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_isshared;
+      id = R.id.room_details_isshared;
       TextView roomDetailsIsshared = rootView.findViewById(id);
       if (roomDetailsIsshared == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_pernight_txt;
+      id = R.id.room_details_pernight_txt;
       MakentLightTextView roomDetailsPernightTxt = rootView.findViewById(id);
       if (roomDetailsPernightTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_pet;
+      id = R.id.room_details_pet;
       MakentLightTextView roomDetailsPet = rootView.findViewById(id);
       if (roomDetailsPet == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_profile;
+      id = R.id.room_details_profile;
       LinearLayout roomDetailsProfile = rootView.findViewById(id);
       if (roomDetailsProfile == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_rate;
+      id = R.id.room_details_rate;
       ImageView roomDetailsRate = rootView.findViewById(id);
       if (roomDetailsRate == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_ratecount;
+      id = R.id.room_details_ratecount;
       TextView roomDetailsRatecount = rootView.findViewById(id);
       if (roomDetailsRatecount == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_reviewlayout;
+      id = R.id.room_details_reviewlayout;
       RelativeLayout roomDetailsReviewlayout = rootView.findViewById(id);
       if (roomDetailsReviewlayout == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_share;
+      id = R.id.room_details_share;
       ImageView roomDetailsShare = rootView.findViewById(id);
       if (roomDetailsShare == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_similarlist_txt;
+      id = R.id.room_details_similarlist_txt;
       TextView roomDetailsSimilarlistTxt = rootView.findViewById(id);
       if (roomDetailsSimilarlistTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_title;
+      id = R.id.room_details_title;
       TextView roomDetailsTitle = rootView.findViewById(id);
       if (roomDetailsTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_top;
+      id = R.id.room_details_top;
       RelativeLayout roomDetailsTop = rootView.findViewById(id);
       if (roomDetailsTop == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_triplength;
+      id = R.id.room_details_triplength;
       LinearLayout roomDetailsTriplength = rootView.findViewById(id);
       if (roomDetailsTriplength == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_viewpager;
+      id = R.id.room_details_viewpager;
       ViewPager roomDetailsViewpager = rootView.findViewById(id);
       if (roomDetailsViewpager == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_wishlist;
+      id = R.id.room_details_wishlist;
       ImageView roomDetailsWishlist = rootView.findViewById(id);
       if (roomDetailsWishlist == null) {
         break missingId;
       }
 
-      id = R.id_2.roomdetails_footer;
+      id = R.id.roomdetails_footer;
       RelativeLayout roomdetailsFooter = rootView.findViewById(id);
       if (roomdetailsFooter == null) {
         break missingId;
       }
 
-      id = R.id_2.rooms_details;
+      id = R.id.rooms_details;
       RelativeLayout roomsDetails = rootView.findViewById(id);
       if (roomsDetails == null) {
         break missingId;
       }
 
-      id = R.id_2.roomsdetails_review;
+      id = R.id.roomsdetails_review;
       RelativeLayout roomsdetailsReview = rootView.findViewById(id);
       if (roomsdetailsReview == null) {
         break missingId;
       }
 
-      id = R.id_2.roomsdetailsnestedscrool;
+      id = R.id.roomsdetailsnestedscrool;
       NestedScrollView roomsdetailsnestedscrool = rootView.findViewById(id);
       if (roomsdetailsnestedscrool == null) {
         break missingId;
@@ -1052,86 +1052,86 @@ public final class ActivityRoomDetailsBinding implements ViewBinding {
       // here, not the missing-view error below.
       CoordinatorLayout rootLayout = (CoordinatorLayout) rootView;
 
-      id = R.id_2.rv_bed_type;
+      id = R.id.rv_bed_type;
       RecyclerView rvBedType = rootView.findViewById(id);
       if (rvBedType == null) {
         break missingId;
       }
 
-      id = R.id_2.similar_roomdetail_list;
+      id = R.id.similar_roomdetail_list;
       RecyclerView similarRoomdetailList = rootView.findViewById(id);
       if (similarRoomdetailList == null) {
         break missingId;
       }
 
-      id = R.id_2.similarlisting;
+      id = R.id.similarlisting;
       RelativeLayout similarlisting = rootView.findViewById(id);
       if (similarlisting == null) {
         break missingId;
       }
 
       // Looked up as a plain View, so any view class under this ID passes the check.
-      id = R.id_2.skip;
+      id = R.id.skip;
       View skip = rootView.findViewById(id);
       if (skip == null) {
         break missingId;
       }
 
-      id = R.id_2.stories;
+      id = R.id.stories;
       StoriesProgressView stories = rootView.findViewById(id);
       if (stories == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.tv1_amenitie;
+      id = R.id.tv1_amenitie;
       TextView tv1Amenitie = rootView.findViewById(id);
       if (tv1Amenitie == null) {
         break missingId;
       }
 
-      id = R.id_2.tv2_amenitie;
+      id = R.id.tv2_amenitie;
       TextView tv2Amenitie = rootView.findViewById(id);
       if (tv2Amenitie == null) {
         break missingId;
       }
 
-      id = R.id_2.tv3_amenitie;
+      id = R.id.tv3_amenitie;
       TextView tv3Amenitie = rootView.findViewById(id);
       if (tv3Amenitie == null) {
         break missingId;
       }
 
-      id = R.id_2.tv4_amenitie;
+      id = R.id.tv4_amenitie;
       TextView tv4Amenitie = rootView.findViewById(id);
       if (tv4Amenitie == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_amenities;
+      id = R.id.tv_amenities;
       TextView tvAmenities = rootView.findViewById(id);
       if (tvAmenities == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_follow_procedure;
+      id = R.id.tv_follow_procedure;
       TextView tvFollowProcedure = rootView.findViewById(id);
       if (tvFollowProcedure == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_location;
+      id = R.id.tv_location;
       TextView tvLocation = rootView.findViewById(id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_sleep_head;
+      id = R.id.tv_sleep_head;
       TextView tvSleepHead = rootView.findViewById(id);
       if (tvSleepHead == null) {
         break missingId;

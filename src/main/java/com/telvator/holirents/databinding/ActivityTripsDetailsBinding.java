@@ -100,43 +100,43 @@ public final class ActivityTripsDetailsBinding implements ViewBinding {
       // any other type fails this cast with ClassCastException instead of the missing-view error.
       LinearLayout activityTripsDetails = (LinearLayout) rootView;
 
-      id = R.id_2.edt;
+      id = R.id.edt;
       EditText edt = (EditText) rootView.findViewById(id);
       if (edt == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_hrline0;
+      id = R.id.room_details_hrline0;
       ImageView roomDetailsHrline0 = (ImageView) rootView.findViewById(id);
       if (roomDetailsHrline0 == null) {
         break missingId;
       }
 
-      id = R.id_2.swipeContainer;
+      id = R.id.swipeContainer;
       SwipeRefreshLayout swipeContainer = (SwipeRefreshLayout) rootView.findViewById(id);
       if (swipeContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.tripdetailsback;
+      id = R.id.tripdetailsback;
       RelativeLayout tripdetailsback = (RelativeLayout) rootView.findViewById(id);
       if (tripdetailsback == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsdetails_dot_loader;
+      id = R.id.tripsdetails_dot_loader;
       ImageView tripsdetailsDotLoader = (ImageView) rootView.findViewById(id);
       if (tripsdetailsDotLoader == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsdetailslist;
+      id = R.id.tripsdetailslist;
       RecyclerView tripsdetailslist = (RecyclerView) rootView.findViewById(id);
       if (tripsdetailslist == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlistdetails_close;
+      id = R.id.wishlistdetails_close;
       ImageView wishlistdetailsClose = (ImageView) rootView.findViewById(id);
       if (wishlistdetailsClose == null) {
         break missingId;

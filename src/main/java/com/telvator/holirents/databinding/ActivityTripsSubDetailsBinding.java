@@ -173,7 +173,7 @@ public final class ActivityTripsSubDetailsBinding implements ViewBinding {
     // in alphabetical order of the field names.
     int id;
     missingId: {
-      id = R.id_2.back_arrow;
+      id = R.id.back_arrow;
       // findViewById searches rootView and all its descendants and returns the first match. An id
       // repeated elsewhere in the tree can therefore bind a different view than intended.
       ImageView backArrow = (ImageView) rootView.findViewById(id);
@@ -181,7 +181,7 @@ public final class ActivityTripsSubDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.end_time;
+      id = R.id.end_time;
       MakentLightTextView endTime = (MakentLightTextView) rootView.findViewById(id);
       if (endTime == null) {
         break missingId;
@@ -192,85 +192,85 @@ public final class ActivityTripsSubDetailsBinding implements ViewBinding {
       // back_arrow and end_time have already been found.
       CoordinatorLayout rootLayout = (CoordinatorLayout) rootView;
 
-      id = R.id_2.time;
+      id = R.id.time;
       MakentLightTextView time = (MakentLightTextView) rootView.findViewById(id);
       if (time == null) {
         break missingId;
       }
 
-      id = R.id_2.total_cost;
+      id = R.id.total_cost;
       LinearLayout totalCost = (LinearLayout) rootView.findViewById(id);
       if (totalCost == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_chin;
+      id = R.id.tripsubdetails_chin;
       MakentLightTextView tripsubdetailsChin = (MakentLightTextView) rootView.findViewById(id);
       if (tripsubdetailsChin == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_chout;
+      id = R.id.tripsubdetails_chout;
       MakentLightTextView tripsubdetailsChout = (MakentLightTextView) rootView.findViewById(id);
       if (tripsubdetailsChout == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_guest;
+      id = R.id.tripsubdetails_guest;
       MakentLightTextView tripsubdetailsGuest = (MakentLightTextView) rootView.findViewById(id);
       if (tripsubdetailsGuest == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_hometype;
+      id = R.id.tripsubdetails_hometype;
       MakentBookTextView tripsubdetailsHometype = (MakentBookTextView) rootView.findViewById(id);
       if (tripsubdetailsHometype == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_hostedby;
+      id = R.id.tripsubdetails_hostedby;
       MakentLightTextView tripsubdetailsHostedby = (MakentLightTextView) rootView.findViewById(id);
       if (tripsubdetailsHostedby == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_hostprofile;
+      id = R.id.tripsubdetails_hostprofile;
       ImageView tripsubdetailsHostprofile = (ImageView) rootView.findViewById(id);
       if (tripsubdetailsHostprofile == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_nightcountlocation;
+      id = R.id.tripsubdetails_nightcountlocation;
       MakentTextView tripsubdetailsNightcountlocation = (MakentTextView) rootView.findViewById(id);
       if (tripsubdetailsNightcountlocation == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_roomdetail;
+      id = R.id.tripsubdetails_roomdetail;
       MakentLightTextView tripsubdetailsRoomdetail = (MakentLightTextView) rootView.findViewById(id);
       if (tripsubdetailsRoomdetail == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_roomimage;
+      id = R.id.tripsubdetails_roomimage;
       ImageView tripsubdetailsRoomimage = (ImageView) rootView.findViewById(id);
       if (tripsubdetailsRoomimage == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_roomname;
+      id = R.id.tripsubdetails_roomname;
       MakentLightTextView tripsubdetailsRoomname = (MakentLightTextView) rootView.findViewById(id);
       if (tripsubdetailsRoomname == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetails_totalcost;
+      id = R.id.tripsubdetails_totalcost;
       MakentLightTextView tripsubdetailsTotalcost = (MakentLightTextView) rootView.findViewById(id);
       if (tripsubdetailsTotalcost == null) {
         break missingId;
       }
 
-      id = R.id_2.tripsubdetailstoolbar;
+      id = R.id.tripsubdetailstoolbar;
       // The cast targets the androidx Toolbar. A view of another type under this id fails with
       // ClassCastException, not with the missing-view error.
       Toolbar tripsubdetailstoolbar = (Toolbar) rootView.findViewById(id);
@@ -278,31 +278,31 @@ public final class ActivityTripsSubDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.tsd_booknow;
+      id = R.id.tsd_booknow;
       MakentButton tsdBooknow = (MakentButton) rootView.findViewById(id);
       if (tsdBooknow == null) {
         break missingId;
       }
 
-      id = R.id_2.tsd_cancel;
+      id = R.id.tsd_cancel;
       MakentLightTextView tsdCancel = (MakentLightTextView) rootView.findViewById(id);
       if (tsdCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tsd_help;
+      id = R.id.tsd_help;
       MakentLightTextView tsdHelp = (MakentLightTextView) rootView.findViewById(id);
       if (tsdHelp == null) {
         break missingId;
       }
 
-      id = R.id_2.tsd_messagehistory;
+      id = R.id.tsd_messagehistory;
       MakentLightTextView tsdMessagehistory = (MakentLightTextView) rootView.findViewById(id);
       if (tsdMessagehistory == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_already_booked;
+      id = R.id.tv_already_booked;
       MakentBookTextView tvAlreadyBooked = (MakentBookTextView) rootView.findViewById(id);
       if (tvAlreadyBooked == null) {
         break missingId;

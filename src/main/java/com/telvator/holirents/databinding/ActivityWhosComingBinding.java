@@ -128,43 +128,43 @@ public final class ActivityWhosComingBinding implements ViewBinding {
     // Lookups follow alphabetical order of the field names, from about_host to whos_coming_txt.
     int id;
     missingId: {
-      id = R.id_2.about_host;
+      id = R.id.about_host;
       RelativeLayout aboutHost = (RelativeLayout) rootView.findViewById(id);
       if (aboutHost == null) {
         break missingId;
       }
 
-      id = R.id_2.add_another_guest;
+      id = R.id.add_another_guest;
       RelativeLayout addAnotherGuest = (RelativeLayout) rootView.findViewById(id);
       if (addAnotherGuest == null) {
         break missingId;
       }
 
-      id = R.id_2.add_another_guest_txt;
+      id = R.id.add_another_guest_txt;
       MakentBookTextView addAnotherGuestTxt = (MakentBookTextView) rootView.findViewById(id);
       if (addAnotherGuestTxt == null) {
         break missingId;
       }
 
-      id = R.id_2.guests;
+      id = R.id.guests;
       RecyclerView guests = (RecyclerView) rootView.findViewById(id);
       if (guests == null) {
         break missingId;
       }
 
-      id = R.id_2.header_lay;
+      id = R.id.header_lay;
       AppBarLayout headerLay = (AppBarLayout) rootView.findViewById(id);
       if (headerLay == null) {
         break missingId;
       }
 
-      id = R.id_2.hrline2;
+      id = R.id.hrline2;
       ImageView hrline2 = (ImageView) rootView.findViewById(id);
       if (hrline2 == null) {
         break missingId;
       }
 
-      id = R.id_2.next;
+      id = R.id.next;
       // The view under this id must be a MakentButton. Any other type throws ClassCastException
       // instead of the missing-view error.
       MakentButton next = (MakentButton) rootView.findViewById(id);
@@ -172,49 +172,49 @@ public final class ActivityWhosComingBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.plus1;
+      id = R.id.plus1;
       ImageView plus1 = (ImageView) rootView.findViewById(id);
       if (plus1 == null) {
         break missingId;
       }
 
-      id = R.id_2.request_close;
+      id = R.id.request_close;
       ImageView requestClose = (ImageView) rootView.findViewById(id);
       if (requestClose == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_hrline;
+      id = R.id.room_details_hrline;
       ImageView roomDetailsHrline = (ImageView) rootView.findViewById(id);
       if (roomDetailsHrline == null) {
         break missingId;
       }
 
-      id = R.id_2.roomdetails_footer;
+      id = R.id.roomdetails_footer;
       RelativeLayout roomdetailsFooter = (RelativeLayout) rootView.findViewById(id);
       if (roomdetailsFooter == null) {
         break missingId;
       }
 
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = (Toolbar) rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.id_2.user_image;
+      id = R.id.user_image;
       ImageView userImage = (ImageView) rootView.findViewById(id);
       if (userImage == null) {
         break missingId;
       }
 
-      id = R.id_2.user_name;
+      id = R.id.user_name;
       MakentBookTextView userName = (MakentBookTextView) rootView.findViewById(id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R.id_2.whos_coming_txt;
+      id = R.id.whos_coming_txt;
       RelativeLayout whosComingTxt = (RelativeLayout) rootView.findViewById(id);
       if (whosComingTxt == null) {
         break missingId;

@@ -80,25 +80,25 @@ public final class ActivityWhyHostBinding implements ViewBinding {
       // any id is checked.
       RelativeLayout activityWhyhost = (RelativeLayout) rootView;
 
-      id = R.id_2.webView1;
+      id = R.id.webView1;
       WebView webView1 = (WebView) rootView.findViewById(id);
       if (webView1 == null) {
         break missingId;
       }
 
-      id = R.id_2.whyhost;
+      id = R.id.whyhost;
       MakentTextView whyhost = (MakentTextView) rootView.findViewById(id);
       if (whyhost == null) {
         break missingId;
       }
 
-      id = R.id_2.whyhost_back;
+      id = R.id.whyhost_back;
       ImageView whyhostBack = (ImageView) rootView.findViewById(id);
       if (whyhostBack == null) {
         break missingId;
       }
 
-      id = R.id_2.whyhost_title;
+      id = R.id.whyhost_title;
       RelativeLayout whyhostTitle = (RelativeLayout) rootView.findViewById(id);
       if (whyhostTitle == null) {
         break missingId;

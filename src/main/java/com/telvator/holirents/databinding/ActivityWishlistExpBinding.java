@@ -92,43 +92,43 @@ public final class ActivityWishlistExpBinding implements ViewBinding {
     // id is set before each lookup. On a break it still holds the id that was not found, so the
     // error below names that view.
     missingId: {
-      id = R.id_2.nsv_explore;
+      id = R.id.nsv_explore;
       NestedScrollView nsvExplore = rootView.findViewById(id);
       if (nsvExplore == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlist_dot_loader;
+      id = R.id.wishlist_dot_loader;
       ImageView wishlistDotLoader = rootView.findViewById(id);
       if (wishlistDotLoader == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlist_empty;
+      id = R.id.wishlist_empty;
       LinearLayout wishlistEmpty = rootView.findViewById(id);
       if (wishlistEmpty == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlist_explistView;
+      id = R.id.wishlist_explistView;
       RecyclerView wishlistExplistView = rootView.findViewById(id);
       if (wishlistExplistView == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlist_explore;
+      id = R.id.wishlist_explore;
       TextView wishlistExplore = rootView.findViewById(id);
       if (wishlistExplore == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlist_name;
+      id = R.id.wishlist_name;
       MakentTextView wishlistName = rootView.findViewById(id);
       if (wishlistName == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlist_subempty;
+      id = R.id.wishlist_subempty;
       LinearLayout wishlistSubempty = rootView.findViewById(id);
       if (wishlistSubempty == null) {
         break missingId;

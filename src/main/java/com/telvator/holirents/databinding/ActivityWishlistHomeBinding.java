@@ -128,13 +128,13 @@ public final class ActivityWishlistHomeBinding implements ViewBinding {
     // Lookups run in field order and the first missing view stops the rest. id is assigned before
     // each lookup, so after a break it is the id of that missing view.
     missingId: {
-      id = R.id_2.mainLay;
+      id = R.id.mainLay;
       LinearLayout mainLay = rootView.findViewById(id);
       if (mainLay == null) {
         break missingId;
       }
 
-      id = R.id_2.nothing;
+      id = R.id.nothing;
       TextView nothing = rootView.findViewById(id);
       if (nothing == null) {
         break missingId;
@@ -144,37 +144,37 @@ public final class ActivityWishlistHomeBinding implements ViewBinding {
       // leaves id unchanged, and ends up as the same object as rootView.
       RelativeLayout rltWhole = (RelativeLayout) rootView;
 
-      id = R.id_2.scrollMain;
+      id = R.id.scrollMain;
       NestedScrollView scrollMain = rootView.findViewById(id);
       if (scrollMain == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlist_availablehome;
+      id = R.id.wishlist_availablehome;
       TextView wishlistAvailablehome = rootView.findViewById(id);
       if (wishlistAvailablehome == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlist_dot_loader;
+      id = R.id.wishlist_dot_loader;
       ImageView wishlistDotLoader = rootView.findViewById(id);
       if (wishlistDotLoader == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlist_empty;
+      id = R.id.wishlist_empty;
       LinearLayout wishlistEmpty = rootView.findViewById(id);
       if (wishlistEmpty == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlist_explore;
+      id = R.id.wishlist_explore;
       TextView wishlistExplore = rootView.findViewById(id);
       if (wishlistExplore == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlist_invitefriends;
+      id = R.id.wishlist_invitefriends;
       // The found view is cast to MakentBookButton at this assignment. A view of another type
       // under this id throws ClassCastException instead of the missing-view error.
       MakentBookButton wishlistInvitefriends = rootView.findViewById(id);
@@ -182,37 +182,37 @@ public final class ActivityWishlistHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.wishlist_name;
+      id = R.id.wishlist_name;
       MakentTextView wishlistName = rootView.findViewById(id);
       if (wishlistName == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlist_roomlistView;
+      id = R.id.wishlist_roomlistView;
       RecyclerView wishlistRoomlistView = rootView.findViewById(id);
       if (wishlistRoomlistView == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlist_subempty;
+      id = R.id.wishlist_subempty;
       LinearLayout wishlistSubempty = rootView.findViewById(id);
       if (wishlistSubempty == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlist_title;
+      id = R.id.wishlist_title;
       TextView wishlistTitle = rootView.findViewById(id);
       if (wishlistTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlist_title_detail;
+      id = R.id.wishlist_title_detail;
       TextView wishlistTitleDetail = rootView.findViewById(id);
       if (wishlistTitleDetail == null) {
         break missingId;
       }
 
-      id = R.id_2.wishlistdetails;
+      id = R.id.wishlistdetails;
       LinearLayout wishlistdetails = rootView.findViewById(id);
       if (wishlistdetails == null) {
         break missingId;

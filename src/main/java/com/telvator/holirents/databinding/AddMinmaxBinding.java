@@ -146,7 +146,7 @@ public final class AddMinmaxBinding implements ViewBinding {
     // Each lookup assigns id first. A break leaves id pointing at the missing view, which the
     // error below reports by name.
     missingId: {
-      id = R.id_2.Addminmaxhead;
+      id = R.id.Addminmaxhead;
       RelativeLayout Addminmaxhead = rootView.findViewById(id);
       if (Addminmaxhead == null) {
         break missingId;
@@ -154,31 +154,31 @@ public final class AddMinmaxBinding implements ViewBinding {
 
       // The field EndDate maps to id End_date, and StarDate below maps to Star_date, not to
       // enddate or startdate.
-      id = R.id_2.End_date;
+      id = R.id.End_date;
       LinearLayout EndDate = rootView.findViewById(id);
       if (EndDate == null) {
         break missingId;
       }
 
-      id = R.id_2.Star_date;
+      id = R.id.Star_date;
       LinearLayout StarDate = rootView.findViewById(id);
       if (StarDate == null) {
         break missingId;
       }
 
-      id = R.id_2.bedarrow;
+      id = R.id.bedarrow;
       ImageView bedarrow = rootView.findViewById(id);
       if (bedarrow == null) {
         break missingId;
       }
 
-      id = R.id_2.enddate;
+      id = R.id.enddate;
       MakentLightTextView enddate = rootView.findViewById(id);
       if (enddate == null) {
         break missingId;
       }
 
-      id = R.id_2.max_lay;
+      id = R.id.max_lay;
       LinearLayout maxLay = rootView.findViewById(id);
       if (maxLay == null) {
         break missingId;
@@ -186,13 +186,13 @@ public final class AddMinmaxBinding implements ViewBinding {
 
       // maximum_stay is a LinearLayout while maximumstay below is an edit text. Swapping the two
       // ids makes the assignment throw ClassCastException rather than the missing-view error.
-      id = R.id_2.maximum_stay;
+      id = R.id.maximum_stay;
       LinearLayout maximumStay = rootView.findViewById(id);
       if (maximumStay == null) {
         break missingId;
       }
 
-      id = R.id_2.maximumstay;
+      id = R.id.maximumstay;
       MakentBookEditText maximumstay = rootView.findViewById(id);
       if (maximumstay == null) {
         break missingId;
@@ -200,68 +200,68 @@ public final class AddMinmaxBinding implements ViewBinding {
 
       // maxistay and maximumstay are separate edit texts with separate ids, and both must exist in
       // the layout.
-      id = R.id_2.maxistay;
+      id = R.id.maxistay;
       MakentBookEditText maxistay = rootView.findViewById(id);
       if (maxistay == null) {
         break missingId;
       }
 
-      id = R.id_2.maxstay;
+      id = R.id.maxstay;
       MakentTextView maxstay = rootView.findViewById(id);
       if (maxstay == null) {
         break missingId;
       }
 
-      id = R.id_2.min_lay;
+      id = R.id.min_lay;
       LinearLayout minLay = rootView.findViewById(id);
       if (minLay == null) {
         break missingId;
       }
 
       // As with the maximum pair, minimum_stay is the container and minimumstay the edit text.
-      id = R.id_2.minimum_stay;
+      id = R.id.minimum_stay;
       LinearLayout minimumStay = rootView.findViewById(id);
       if (minimumStay == null) {
         break missingId;
       }
 
-      id = R.id_2.minimumstay;
+      id = R.id.minimumstay;
       MakentBookEditText minimumstay = rootView.findViewById(id);
       if (minimumstay == null) {
         break missingId;
       }
 
-      id = R.id_2.myspinner1;
+      id = R.id.myspinner1;
       Spinner myspinner1 = rootView.findViewById(id);
       if (myspinner1 == null) {
         break missingId;
       }
 
-      id = R.id_2.reserveback;
+      id = R.id.reserveback;
       ImageView reserveback = rootView.findViewById(id);
       if (reserveback == null) {
         break missingId;
       }
 
-      id = R.id_2.selectdate;
+      id = R.id.selectdate;
       MakentLightTextView selectdate = rootView.findViewById(id);
       if (selectdate == null) {
         break missingId;
       }
 
-      id = R.id_2.spinnerlayout;
+      id = R.id.spinnerlayout;
       RelativeLayout spinnerlayout = rootView.findViewById(id);
       if (spinnerlayout == null) {
         break missingId;
       }
 
-      id = R.id_2.startdate;
+      id = R.id.startdate;
       MakentLightTextView startdate = rootView.findViewById(id);
       if (startdate == null) {
         break missingId;
       }
 
-      id = R.id_2.title;
+      id = R.id.title;
       MakentTextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

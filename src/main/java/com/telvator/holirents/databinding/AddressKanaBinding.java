@@ -80,13 +80,13 @@ public final class AddressKanaBinding implements ViewBinding {
     // id is set before each lookup, so a break leaves it naming the missing view for the error
     // below.
     missingId: {
-      id = R.id_2.addresskana1;
+      id = R.id.addresskana1;
       EditText addresskana1 = rootView.findViewById(id);
       if (addresskana1 == null) {
         break missingId;
       }
 
-      id = R.id_2.addresskana2;
+      id = R.id.addresskana2;
       EditText addresskana2 = rootView.findViewById(id);
       if (addresskana2 == null) {
         break missingId;
@@ -96,19 +96,19 @@ public final class AddressKanaBinding implements ViewBinding {
       // not changed.
       LinearLayout addresskanaLinear = (LinearLayout) rootView;
 
-      id = R.id_2.kanacity;
+      id = R.id.kanacity;
       EditText kanacity = rootView.findViewById(id);
       if (kanacity == null) {
         break missingId;
       }
 
-      id = R.id_2.kanapostalcode;
+      id = R.id.kanapostalcode;
       EditText kanapostalcode = rootView.findViewById(id);
       if (kanapostalcode == null) {
         break missingId;
       }
 
-      id = R.id_2.kanastate;
+      id = R.id.kanastate;
       EditText kanastate = rootView.findViewById(id);
       if (kanastate == null) {
         break missingId;

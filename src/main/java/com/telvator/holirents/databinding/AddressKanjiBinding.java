@@ -81,13 +81,13 @@ public final class AddressKanjiBinding implements ViewBinding {
     int id;
     // Lookups assign id first, so after a break id is the id of the view that was not found.
     missingId: {
-      id = R.id_2.addresskanji1;
+      id = R.id.addresskanji1;
       EditText addresskanji1 = rootView.findViewById(id);
       if (addresskanji1 == null) {
         break missingId;
       }
 
-      id = R.id_2.addresskanji2;
+      id = R.id.addresskanji2;
       EditText addresskanji2 = rootView.findViewById(id);
       if (addresskanji2 == null) {
         break missingId;
@@ -96,19 +96,19 @@ public final class AddressKanjiBinding implements ViewBinding {
       // Taken from the root, not found by id, so it needs no null check and does not update id.
       LinearLayout addresskanjiLinear = (LinearLayout) rootView;
 
-      id = R.id_2.kanjicity;
+      id = R.id.kanjicity;
       EditText kanjicity = rootView.findViewById(id);
       if (kanjicity == null) {
         break missingId;
       }
 
-      id = R.id_2.kanjipostalcode;
+      id = R.id.kanjipostalcode;
       EditText kanjipostalcode = rootView.findViewById(id);
       if (kanjipostalcode == null) {
         break missingId;
       }
 
-      id = R.id_2.kanjistate;
+      id = R.id.kanjistate;
       EditText kanjistate = rootView.findViewById(id);
       if (kanjistate == null) {
         break missingId;

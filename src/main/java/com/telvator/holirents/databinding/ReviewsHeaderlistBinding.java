@@ -117,74 +117,74 @@ public final class ReviewsHeaderlistBinding implements ViewBinding {
     // Lookups run in declaration order and stop at the first null. Once one view is missing, the
     // later views are never searched.
     missingId: {
-      id = R.id_2.ratingBar_accuracy;
-      RatingBar ratingBarAccuracy = rootView.findViewById(R.id_2.ratingBar_accuracy);
+      id = R.id.ratingBar_accuracy;
+      RatingBar ratingBarAccuracy = rootView.findViewById(R.id.ratingBar_accuracy);
       if (ratingBarAccuracy == null) {
         break missingId;
       }
 
-      id = R.id_2.ratingBar_arrival;
-      RatingBar ratingBarArrival = rootView.findViewById(R.id_2.ratingBar_arrival);
+      id = R.id.ratingBar_arrival;
+      RatingBar ratingBarArrival = rootView.findViewById(R.id.ratingBar_arrival);
       if (ratingBarArrival == null) {
         break missingId;
       }
 
-      id = R.id_2.ratingBar_clean;
-      RatingBar ratingBarClean = rootView.findViewById(R.id_2.ratingBar_clean);
+      id = R.id.ratingBar_clean;
+      RatingBar ratingBarClean = rootView.findViewById(R.id.ratingBar_clean);
       if (ratingBarClean == null) {
         break missingId;
       }
 
-      id = R.id_2.ratingBar_communication;
-      RatingBar ratingBarCommunication = rootView.findViewById(R.id_2.ratingBar_communication);
+      id = R.id.ratingBar_communication;
+      RatingBar ratingBarCommunication = rootView.findViewById(R.id.ratingBar_communication);
       if (ratingBarCommunication == null) {
         break missingId;
       }
 
-      id = R.id_2.ratingBar_location;
-      RatingBar ratingBarLocation = rootView.findViewById(R.id_2.ratingBar_location);
+      id = R.id.ratingBar_location;
+      RatingBar ratingBarLocation = rootView.findViewById(R.id.ratingBar_location);
       if (ratingBarLocation == null) {
         break missingId;
       }
 
-      id = R.id_2.ratingBar_total;
-      RatingBar ratingBarTotal = rootView.findViewById(R.id_2.ratingBar_total);
+      id = R.id.ratingBar_total;
+      RatingBar ratingBarTotal = rootView.findViewById(R.id.ratingBar_total);
       if (ratingBarTotal == null) {
         break missingId;
       }
 
-      id = R.id_2.ratingBar_value;
-      RatingBar ratingBarValue = rootView.findViewById(R.id_2.ratingBar_value);
+      id = R.id.ratingBar_value;
+      RatingBar ratingBarValue = rootView.findViewById(R.id.ratingBar_value);
       if (ratingBarValue == null) {
         break missingId;
       }
 
-      id = R.id_2.review_title;
-      LinearLayout reviewTitle = rootView.findViewById(R.id_2.review_title);
+      id = R.id.review_title;
+      LinearLayout reviewTitle = rootView.findViewById(R.id.review_title);
       if (reviewTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.review_titlename;
-      MakentTextView reviewTitlename = rootView.findViewById(R.id_2.review_titlename);
+      id = R.id.review_titlename;
+      MakentTextView reviewTitlename = rootView.findViewById(R.id.review_titlename);
       if (reviewTitlename == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_hrline;
-      ImageView roomDetailsHrline = rootView.findViewById(R.id_2.room_details_hrline);
+      id = R.id.room_details_hrline;
+      ImageView roomDetailsHrline = rootView.findViewById(R.id.room_details_hrline);
       if (roomDetailsHrline == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_hrline0;
-      ImageView roomDetailsHrline0 = rootView.findViewById(R.id_2.room_details_hrline0);
+      id = R.id.room_details_hrline0;
+      ImageView roomDetailsHrline0 = rootView.findViewById(R.id.room_details_hrline0);
       if (roomDetailsHrline0 == null) {
         break missingId;
       }
 
-      id = R.id_2.room_details_reviewlayout;
-      RelativeLayout roomDetailsReviewlayout = rootView.findViewById(R.id_2.room_details_reviewlayout);
+      id = R.id.room_details_reviewlayout;
+      RelativeLayout roomDetailsReviewlayout = rootView.findViewById(R.id.room_details_reviewlayout);
       if (roomDetailsReviewlayout == null) {
         break missingId;
       }

@@ -71,26 +71,26 @@ public final class ReviewsListBinding implements ViewBinding {
     // On the first missing view, the block is left with id set to that view's ID, which the
     // exception then reports. A view that exists but is hidden still counts as found.
     missingId: {
-      id = R.id_2.review_data;
-      TextView reviewData = rootView.findViewById(R.id_2.review_data);
+      id = R.id.review_data;
+      TextView reviewData = rootView.findViewById(R.id.review_data);
       if (reviewData == null) {
         break missingId;
       }
 
-      id = R.id_2.review_date;
-      TextView reviewDate = rootView.findViewById(R.id_2.review_date);
+      id = R.id.review_date;
+      TextView reviewDate = rootView.findViewById(R.id.review_date);
       if (reviewDate == null) {
         break missingId;
       }
 
-      id = R.id_2.review_image;
-      ImageView reviewImage = rootView.findViewById(R.id_2.review_image);
+      id = R.id.review_image;
+      ImageView reviewImage = rootView.findViewById(R.id.review_image);
       if (reviewImage == null) {
         break missingId;
       }
 
-      id = R.id_2.review_name;
-      TextView reviewName = rootView.findViewById(R.id_2.review_name);
+      id = R.id.review_name;
+      TextView reviewName = rootView.findViewById(R.id.review_name);
       if (reviewName == null) {
         break missingId;
       }

@@ -72,26 +72,26 @@ public final class RowDetailsListBinding implements ViewBinding {
     // The four lookups run in order. If both btnShowAll and tvTitle are missing, only btnShowAll
     // is reported, because the search stops at the first gap.
     missingId: {
-      id = R.id_2.btnShowAll;
-      TextView btnShowAll = rootView.findViewById(R.id_2.btnShowAll);
+      id = R.id.btnShowAll;
+      TextView btnShowAll = rootView.findViewById(R.id.btnShowAll);
       if (btnShowAll == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_next;
-      ImageView ivNext = rootView.findViewById(R.id_2.iv_next);
+      id = R.id.iv_next;
+      ImageView ivNext = rootView.findViewById(R.id.iv_next);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = R.id_2.rvItemList;
-      RecyclerView rvItemList = rootView.findViewById(R.id_2.rvItemList);
+      id = R.id.rvItemList;
+      RecyclerView rvItemList = rootView.findViewById(R.id.rvItemList);
       if (rvItemList == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTitle;
-      TextView tvTitle = rootView.findViewById(R.id_2.tvTitle);
+      id = R.id.tvTitle;
+      TextView tvTitle = rootView.findViewById(R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -53,8 +53,8 @@ public final class RowLoadBinding implements ViewBinding {
       // With only one view there is no labeled block. The null check throws directly with that
       // view's resource name.
       int id;
-      id = R.id_2.itemloading;
-      ImageView itemloading = rootView.findViewById(R.id_2.itemloading);
+      id = R.id.itemloading;
+      ImageView itemloading = rootView.findViewById(R.id.itemloading);
       if (itemloading == null) {
           String missingId = rootView.getResources().getResourceName(id);
           throw new NullPointerException("Missing required view with ID: ".concat(missingId));}

@@ -72,14 +72,14 @@ public final class SearchviewAdapterBinding implements ViewBinding {
   public static SearchviewAdapterBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.address;
-      MakentBookTextView address = rootView.findViewById(R.id_2.address);
+      id = R.id.address;
+      MakentBookTextView address = rootView.findViewById(R.id.address);
       if (address == null) {
         break missingId;
       }
 
-      id = R.id_2.address_secondry;
-      MakentLightTextView addressSecondry = rootView.findViewById(R.id_2.address_secondry);
+      id = R.id.address_secondry;
+      MakentLightTextView addressSecondry = rootView.findViewById(R.id.address_secondry);
       if (addressSecondry == null) {
         break missingId;
       }
@@ -88,8 +88,8 @@ public final class SearchviewAdapterBinding implements ViewBinding {
       // because the next step sets it before any check.
       RelativeLayout predictedRow = (RelativeLayout) rootView;
 
-      id = R.id_2.room_details_hrline;
-      ImageView roomDetailsHrline = rootView.findViewById(R.id_2.room_details_hrline);
+      id = R.id.room_details_hrline;
+      ImageView roomDetailsHrline = rootView.findViewById(R.id.room_details_hrline);
       if (roomDetailsHrline == null) {
         break missingId;
       }

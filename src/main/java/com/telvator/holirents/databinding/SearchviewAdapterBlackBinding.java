@@ -68,14 +68,14 @@ public final class SearchviewAdapterBlackBinding implements ViewBinding {
   public static SearchviewAdapterBlackBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.address;
-      TextView address = rootView.findViewById(R.id_2.address);
+      id = R.id.address;
+      TextView address = rootView.findViewById(R.id.address);
       if (address == null) {
         break missingId;
       }
 
-      id = R.id_2.address_secondry;
-      TextView addressSecondry = rootView.findViewById(R.id_2.address_secondry);
+      id = R.id.address_secondry;
+      TextView addressSecondry = rootView.findViewById(R.id.address_secondry);
       if (addressSecondry == null) {
         break missingId;
       }
@@ -83,8 +83,8 @@ public final class SearchviewAdapterBlackBinding implements ViewBinding {
       // The root stands in for predictedRow. It cannot be missing, so there is no ID to record.
       RelativeLayout predictedRow = (RelativeLayout) rootView;
 
-      id = R.id_2.room_details_hrline;
-      ImageView roomDetailsHrline = rootView.findViewById(R.id_2.room_details_hrline);
+      id = R.id.room_details_hrline;
+      ImageView roomDetailsHrline = rootView.findViewById(R.id.room_details_hrline);
       if (roomDetailsHrline == null) {
         break missingId;
       }

@@ -62,8 +62,8 @@ public final class ShareitemBinding implements ViewBinding {
   public static ShareitemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.shareicon;
-      ImageView shareicon = rootView.findViewById(R.id_2.shareicon);
+      id = R.id.shareicon;
+      ImageView shareicon = rootView.findViewById(R.id.shareicon);
       if (shareicon == null) {
         break missingId;
       }
@@ -72,8 +72,8 @@ public final class ShareitemBinding implements ViewBinding {
       // lookup overwrites it.
       RelativeLayout shareitem = (RelativeLayout) rootView;
 
-      id = R.id_2.sharename;
-      TextView sharename = rootView.findViewById(R.id_2.sharename);
+      id = R.id.sharename;
+      TextView sharename = rootView.findViewById(R.id.sharename);
       if (sharename == null) {
         break missingId;
       }

@@ -120,90 +120,90 @@ public final class SimilarListBinding implements ViewBinding {
     // Lookups run in declaration order and stop at the first null. If both rlt_covid and
     // tv_instant are missing, the exception names rlt_covid, the fifth lookup.
     missingId: {
-      id = R.id_2.cd_similar_room_image;
+      id = R.id.cd_similar_room_image;
       // The lookup result is cast to CardView on assignment. A different view type under this ID
       // throws ClassCastException, not the missing-view error.
-      CardView cdSimilarRoomImage = rootView.findViewById(R.id_2.cd_similar_room_image);
+      CardView cdSimilarRoomImage = rootView.findViewById(R.id.cd_similar_room_image);
       if (cdSimilarRoomImage == null) {
         break missingId;
       }
 
-      id = R.id_2.header_lay;
-      LinearLayout headerLay = rootView.findViewById(R.id_2.header_lay);
+      id = R.id.header_lay;
+      LinearLayout headerLay = rootView.findViewById(R.id.header_lay);
       if (headerLay == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_security;
-      ImageView ivSecurity = rootView.findViewById(R.id_2.iv_security);
+      id = R.id.iv_security;
+      ImageView ivSecurity = rootView.findViewById(R.id.iv_security);
       if (ivSecurity == null) {
         break missingId;
       }
 
-      id = R.id_2.rate_lay;
-      LinearLayout rateLay = rootView.findViewById(R.id_2.rate_lay);
+      id = R.id.rate_lay;
+      LinearLayout rateLay = rootView.findViewById(R.id.rate_lay);
       if (rateLay == null) {
         break missingId;
       }
 
-      id = R.id_2.rlt_covid;
-      RelativeLayout rltCovid = rootView.findViewById(R.id_2.rlt_covid);
+      id = R.id.rlt_covid;
+      RelativeLayout rltCovid = rootView.findViewById(R.id.rlt_covid);
       if (rltCovid == null) {
         break missingId;
       }
 
-      id = R.id_2.rlt_rating;
-      RelativeLayout rltRating = rootView.findViewById(R.id_2.rlt_rating);
+      id = R.id.rlt_rating;
+      RelativeLayout rltRating = rootView.findViewById(R.id.rlt_rating);
       if (rltRating == null) {
         break missingId;
       }
 
-      id = R.id_2.similar_amount;
-      TextView similarAmount = rootView.findViewById(R.id_2.similar_amount);
+      id = R.id.similar_amount;
+      TextView similarAmount = rootView.findViewById(R.id.similar_amount);
       if (similarAmount == null) {
         break missingId;
       }
 
-      id = R.id_2.similar_reviewrate;
-      TextView similarReviewrate = rootView.findViewById(R.id_2.similar_reviewrate);
+      id = R.id.similar_reviewrate;
+      TextView similarReviewrate = rootView.findViewById(R.id.similar_reviewrate);
       if (similarReviewrate == null) {
         break missingId;
       }
 
-      id = R.id_2.similar_room_image;
-      ImageView similarRoomImage = rootView.findViewById(R.id_2.similar_room_image);
+      id = R.id.similar_room_image;
+      ImageView similarRoomImage = rootView.findViewById(R.id.similar_room_image);
       if (similarRoomImage == null) {
         break missingId;
       }
 
-      id = R.id_2.similar_room_rate;
-      ImageView similarRoomRate = rootView.findViewById(R.id_2.similar_room_rate);
+      id = R.id.similar_room_rate;
+      ImageView similarRoomRate = rootView.findViewById(R.id.similar_room_rate);
       if (similarRoomRate == null) {
         break missingId;
       }
 
-      id = R.id_2.similar_roomdetails;
-      TextView similarRoomdetails = rootView.findViewById(R.id_2.similar_roomdetails);
+      id = R.id.similar_roomdetails;
+      TextView similarRoomdetails = rootView.findViewById(R.id.similar_roomdetails);
       if (similarRoomdetails == null) {
         break missingId;
       }
 
-      id = R.id_2.similar_wishlists;
-      ImageView similarWishlists = rootView.findViewById(R.id_2.similar_wishlists);
+      id = R.id.similar_wishlists;
+      ImageView similarWishlists = rootView.findViewById(R.id.similar_wishlists);
       if (similarWishlists == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_follow_procedure;
-      TextView tvFollowProcedure = rootView.findViewById(R.id_2.tv_follow_procedure);
+      id = R.id.tv_follow_procedure;
+      TextView tvFollowProcedure = rootView.findViewById(R.id.tv_follow_procedure);
       if (tvFollowProcedure == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_instant;
+      id = R.id.tv_instant;
       // tvInstant must be a MakentLogoIcon. Any other type under tv_instant fails with
       // ClassCastException at this assignment.
-      MakentLogoIcon tvInstant = rootView.findViewById(R.id_2.tv_instant);
+      MakentLogoIcon tvInstant = rootView.findViewById(R.id.tv_instant);
       if (tvInstant == null) {
         break missingId;
       }

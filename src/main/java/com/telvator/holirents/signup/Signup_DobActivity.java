@@ -106,11 +106,11 @@ public class Signup_DobActivity extends BaseActivity implements ServiceListener 
         AppController.getAppComponent().inject(this);
         localSharedPreferences = new LocalSharedPreferences(Signup_DobActivity.this);
         complexPreferences = ComplexPreferences.getComplexPreferences(Signup_DobActivity.this, "mypref", MODE_PRIVATE);
-        dob_back = findViewById(R.id_2.dob_back);
+        dob_back = findViewById(R.id.dob_back);
         commonMethods.rotateArrow(dob_back, Signup_DobActivity.this);
-        dob_next = findViewById(R.id_2.dob_next);
+        dob_next = findViewById(R.id.dob_next);
         commonMethods.rotateArrow(dob_next, Signup_DobActivity.this);
-        dob = findViewById(R.id_2.dob);
+        dob = findViewById(R.id.dob);
         getPreferedlanguageCode = localSharedPreferences.getSharedPreferences("languageCode");
         getLocalIpAddress();
         calendar = Calendar.getInstance();
@@ -618,7 +618,7 @@ public class Signup_DobActivity extends BaseActivity implements ServiceListener 
          * The enabled state of Next follows validateDOB after every change to the field.
          */
         public void afterTextChanged(Editable s) {
-            if (view.getId() == R.id_2.dob) {
+            if (view.getId() == R.id.dob) {
                 validateDOB(dob);
             }
             if (validateDOB(dob)) {

@@ -137,8 +137,8 @@ public class CalendarActivity extends BaseActivity implements ServiceListener {
 
         type1 = intent.getStringExtra("type");
         Log.d("gettype", "datas" + type1);
-        cal_chin = (TextView) findViewById(R.id_2.cal_chin);
-        cal_chout = (TextView) findViewById(R.id_2.cal_chout);
+        cal_chin = (TextView) findViewById(R.id.cal_chin);
+        cal_chout = (TextView) findViewById(R.id.cal_chout);
 
         if (type1 != null && type1.equals("search")) {
             cal_chin.setText(getResources().getString(R.string.chin));
@@ -149,7 +149,7 @@ public class CalendarActivity extends BaseActivity implements ServiceListener {
         lastYear.add(Calendar.YEAR, -1);
 
 
-        calendar = (CalendarPickerView) findViewById(R.id_2.calendar_view);
+        calendar = (CalendarPickerView) findViewById(R.id.calendar_view);
 
         // Initial setup only. loadCalendar below calls init again in RANGE mode starting from
         // today, so this past-year start and single mode are replaced straight away.
@@ -162,7 +162,7 @@ public class CalendarActivity extends BaseActivity implements ServiceListener {
 
         calendar.setFocusable(true);
 
-        calendar_close = (ImageView) findViewById(R.id_2.calendar_close);
+        calendar_close = (ImageView) findViewById(R.id.calendar_close);
         commonMethods.setTvAlign(calendar_close, this);
         calendar_close.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -182,7 +182,7 @@ public class CalendarActivity extends BaseActivity implements ServiceListener {
                 CalendarActivity.this.onBackPressed();
             }
         });
-        findViewById(R.id_2.calendar_clear).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.calendar_clear).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (type1 != null && type1.equals("search")) {
@@ -208,7 +208,7 @@ public class CalendarActivity extends BaseActivity implements ServiceListener {
         });
 
 
-        findViewById(R.id_2.done_button).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.done_button).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The selection is re-read from preferences, not from the picker, so whatever last

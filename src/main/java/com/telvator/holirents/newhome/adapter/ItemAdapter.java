@@ -246,16 +246,16 @@ public class ItemAdapter  extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
      * inflated row.
      */
     public class ViewHolder extends RecyclerView.ViewHolder {
-    ImageView explore_room_image = (ImageView) itemView.findViewById(R.id_2.iv_explore_image);
-    ImageView iv_covid = (ImageView) itemView.findViewById(R.id_2.iv_covid);
-    ImageView explore_wishlists = (ImageView) itemView.findViewById(R.id_2.iv_explore_wishlist);
-    RelativeLayout rlt_rating = (RelativeLayout) itemView.findViewById(R.id_2.rlt_rating);
-    TextView explore_amount = (TextView) itemView.findViewById(R.id_2.tv_room_price);
-    TextView   tv_explore_review_count = (TextView) itemView.findViewById(R.id_2.tv_explore_review_count);
-    TextView   explore_roomdetails = (TextView) itemView.findViewById(R.id_2.tv_room_detail);
-    TextView   explore_name = (TextView) itemView.findViewById(R.id_2.tv_room_name);
-        TextView   tv_instant = (TextView) itemView.findViewById(R.id_2.tv_instant);
-        ImageView explore_room_rate = (ImageView) itemView.findViewById(R.id_2.rb_rating);
+    ImageView explore_room_image = (ImageView) itemView.findViewById(R.id.iv_explore_image);
+    ImageView iv_covid = (ImageView) itemView.findViewById(R.id.iv_covid);
+    ImageView explore_wishlists = (ImageView) itemView.findViewById(R.id.iv_explore_wishlist);
+    RelativeLayout rlt_rating = (RelativeLayout) itemView.findViewById(R.id.rlt_rating);
+    TextView explore_amount = (TextView) itemView.findViewById(R.id.tv_room_price);
+    TextView   tv_explore_review_count = (TextView) itemView.findViewById(R.id.tv_explore_review_count);
+    TextView   explore_roomdetails = (TextView) itemView.findViewById(R.id.tv_room_detail);
+    TextView   explore_name = (TextView) itemView.findViewById(R.id.tv_room_name);
+        TextView   tv_instant = (TextView) itemView.findViewById(R.id.tv_instant);
+        ImageView explore_room_rate = (ImageView) itemView.findViewById(R.id.rb_rating);
 
 
         public ViewHolder(@NonNull View itemView) {

@@ -209,16 +209,16 @@ public class NewExperienceListAdapter extends RecyclerView.Adapter<RecyclerView.
 
         public MovieHolder(View itemView) {
             super(itemView);
-            explore_room_image = (ImageView) itemView.findViewById(R.id_2.iv_explore_image);
-            explore_wishlists = (ImageView) itemView.findViewById(R.id_2.iv_explore_wishlist);
-            iv_security = (ImageView) itemView.findViewById(R.id_2.iv_security);
-            explore_amount = (TextView) itemView.findViewById(R.id_2.tv_room_price);
-            explore_roomdetails = (TextView) itemView.findViewById(R.id_2.tv_room_detail);
-            explore_name = (TextView) itemView.findViewById(R.id_2.tv_room_name);
-            tv_explore_review_count = (TextView) itemView.findViewById(R.id_2.tv_explore_review_count);
-            rlt_rating = (RelativeLayout) itemView.findViewById(R.id_2.rlt_rating);
-            rb_rating = (ImageView) itemView.findViewById(R.id_2.rb_rating);
-            tv_instant = (TextView) itemView.findViewById(R.id_2.tv_instant);
+            explore_room_image = (ImageView) itemView.findViewById(R.id.iv_explore_image);
+            explore_wishlists = (ImageView) itemView.findViewById(R.id.iv_explore_wishlist);
+            iv_security = (ImageView) itemView.findViewById(R.id.iv_security);
+            explore_amount = (TextView) itemView.findViewById(R.id.tv_room_price);
+            explore_roomdetails = (TextView) itemView.findViewById(R.id.tv_room_detail);
+            explore_name = (TextView) itemView.findViewById(R.id.tv_room_name);
+            tv_explore_review_count = (TextView) itemView.findViewById(R.id.tv_explore_review_count);
+            rlt_rating = (RelativeLayout) itemView.findViewById(R.id.rlt_rating);
+            rb_rating = (ImageView) itemView.findViewById(R.id.rb_rating);
+            tv_instant = (TextView) itemView.findViewById(R.id.tv_instant);
         }
 
         void bindData(ExploreExpModel movieModel, final int position) {
@@ -350,7 +350,7 @@ public class NewExperienceListAdapter extends RecyclerView.Adapter<RecyclerView.
 
         public LoadHolder(View view) {
             super(view);
-            ImageView imageview =  view.findViewById(R.id_2.itemloading);
+            ImageView imageview =  view.findViewById(R.id.itemloading);
             DrawableImageViewTarget imagex = new DrawableImageViewTarget(imageview);
             Glide.with(context).load(R.drawable.dot_loading).into(imagex);
         }

@@ -35,8 +35,8 @@ public class EditSchool extends BaseActivity {
         localSharedPreferences = new LocalSharedPreferences(EditSchool.this);
         school = localSharedPreferences.getSharedPreferences("school");
 
-        Letters_left = (TextView) findViewById(R.id_2.lettersleft);
-        edit_school = (EditText) findViewById(R.id_2.edit_school);
+        Letters_left = (TextView) findViewById(R.id.lettersleft);
+        edit_school = (EditText) findViewById(R.id.edit_school);
         edit_school.setText(school);
         Letters_left.setText(totaltxtcount+" letters left");
         // A null value means nothing is stored, so the counter keeps the full 55. A stored
@@ -44,7 +44,7 @@ public class EditSchool extends BaseActivity {
         if(school != null){
             Letters_left.setText((totaltxtcount - (school.length()))+" letters left");
         }
-        editschool_title = (RelativeLayout) findViewById(R.id_2.editschool_title);
+        editschool_title = (RelativeLayout) findViewById(R.id.editschool_title);
 
         edit_school.addTextChangedListener(new TextWatcher() {
             @Override

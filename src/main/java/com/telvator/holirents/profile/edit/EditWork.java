@@ -34,10 +34,10 @@ public class EditWork extends BaseActivity {
         localSharedPreferences = new LocalSharedPreferences(EditWork.this);
         work = localSharedPreferences.getSharedPreferences("work");
 
-        edit_work = (EditText) findViewById(R.id_2.edit_work);
+        edit_work = (EditText) findViewById(R.id.edit_work);
         edit_work.setText(work);
 
-        Letters_left = (TextView) findViewById(R.id_2.lettersleft);
+        Letters_left = (TextView) findViewById(R.id.lettersleft);
         Letters_left.setText(totaltxtcount+" letters left");
         // With nothing stored the counter stays at 55. A stored "Teacher" gives 55 - 7 = 48
         // letters left.
@@ -68,7 +68,7 @@ public class EditWork extends BaseActivity {
             }
         });
 
-        editwork_title = (RelativeLayout) findViewById(R.id_2.editwork_title);
+        editwork_title = (RelativeLayout) findViewById(R.id.editwork_title);
         editwork_title.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
