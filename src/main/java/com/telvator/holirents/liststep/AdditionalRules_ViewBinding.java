@@ -23,10 +23,10 @@ public final class AdditionalRules_ViewBinding implements Unbinder {
 
     // findRequiredViewAsType throws if the id is absent or the view has another type, so the
     // layout and the field types must agree.
-    target.additionalRulesTitle = Utils.findRequiredViewAsType(source, R.id.additionalrules_title, "field 'additionalRulesTitle'", RelativeLayout.class);
+    target.additionalRulesTitle = Utils.findRequiredViewAsType(source, R.id.additional_rules_title, "field 'additionalRulesTitle'", RelativeLayout.class);
     target.houseRulesTitle = Utils.findRequiredViewAsType(source, R.id.houserules_title, "field 'houseRulesTitle'", RelativeLayout.class);
     target.additionalRulesCountTxt = Utils.findRequiredViewAsType(source, R.id.additional_rules_count_txt, "field 'additionalRulesCountTxt'", TextView.class);
-    target.additionalRulesEdittext = Utils.findRequiredViewAsType(source, R.id.addtitle_rulesEdittext, "field 'additionalRulesEdittext'", EditText.class);
+    target.additionalRulesEdittext = Utils.findRequiredViewAsType(source, R.id.additional_rules_edittext, "field 'additionalRulesEdittext'", EditText.class);
     target.houseRulesDotLoader = Utils.findRequiredViewAsType(source, R.id.houserules_dot_loader, "field 'houseRulesDotLoader'", ImageView.class);
   }
 

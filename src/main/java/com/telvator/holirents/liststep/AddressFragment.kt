@@ -213,7 +213,7 @@ class AddressFragment : Fragment(), OnMapReadyCallback, GoogleApiClient.Connecti
     {
 
         if (Listlat != null && Listlong != null) {
-          sendLocation()
+          fetchLocation(searchLocation.text.toString(), "send")
         } else {
             activity!!.onBackPressed()
             activity!!.finish()
@@ -456,8 +456,8 @@ class AddressFragment : Fragment(), OnMapReadyCallback, GoogleApiClient.Connecti
                         localSharedPreferences!!.saveSharedPreferences("state", state)
                         localSharedPreferences!!.saveSharedPreferences("zip", zip)
                         localSharedPreferences!!.saveSharedPreferences("building", null)
-                        localSharedPreferences!!.saveSharedPreferences("lat", lat.toString() + "")
-                        localSharedPreferences!!.saveSharedPreferences("logt", logt.toString() + "")
+                        localSharedPreferences!!.saveSharedPreferences("lat", latString)
+                        localSharedPreferences!!.saveSharedPreferences("logt", lngString)
                         println("LATLNG google$latString,$lngString")
                         return latString + "," + lngString
                     }

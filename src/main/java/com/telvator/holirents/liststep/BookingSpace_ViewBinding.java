@@ -79,8 +79,8 @@ public final class BookingSpace_ViewBinding implements Unbinder {
     target.bookTypeBack = Utils.findRequiredViewAsType(source, R.id.booktype_back, "field 'bookTypeBack'", ImageView.class);
     // A CheckBox toggles before its click listener runs, so updateRequestBooking sees the new
     // checked state.
-    view = Utils.findRequiredView(source, R.id.request_book_check, "field 'requestBookCheck' and method 'updateRequestBooking'");
-    target.requestBookCheck = Utils.castView(view, R.id.request_book_check, "field 'requestBookCheck'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.requestbook_check, "field 'requestBookCheck' and method 'updateRequestBooking'");
+    target.requestBookCheck = Utils.castView(view, R.id.requestbook_check, "field 'requestBookCheck'", CheckBox.class);
     view7f0a0674 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,8 +90,8 @@ public final class BookingSpace_ViewBinding implements Unbinder {
     });
     // As with requestBookCheck, updateInstantBooking runs after the check state has already
     // flipped.
-    view = Utils.findRequiredView(source, R.id.instant_book_check, "field 'instantBookCheck' and method 'updateInstantBooking'");
-    target.instantBookCheck = Utils.castView(view, R.id.instant_book_check, "field 'instantBookCheck'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.instantbook_check, "field 'instantBookCheck' and method 'updateInstantBooking'");
+    target.instantBookCheck = Utils.castView(view, R.id.instantbook_check, "field 'instantBookCheck'", CheckBox.class);
     view7f0a03c8 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

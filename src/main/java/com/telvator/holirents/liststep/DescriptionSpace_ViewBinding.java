@@ -41,7 +41,7 @@ public final class DescriptionSpace_ViewBinding implements Unbinder {
     target.addtitleMsg = Utils.findRequiredViewAsType(source, R.id.addtitle_msg, "field 'addtitleMsg'", TextView.class);
     target.sumMsg = Utils.findRequiredViewAsType(source, R.id.sum_msg, "field 'sumMsg'", TextView.class);
     target.describeAddTitle = Utils.findRequiredViewAsType(source, R.id.describe_addtitle, "field 'describeAddTitle'", RelativeLayout.class);
-    target.describeWriteSummary = Utils.findRequiredViewAsType(source, R.id.describe_write_title, "field 'describeWriteSummary'", RelativeLayout.class);
+    target.describeWriteSummary = Utils.findRequiredViewAsType(source, R.id.describe_writesummary, "field 'describeWriteSummary'", RelativeLayout.class);
     // describeTitle, a RelativeLayout, also triggers onBack, so tapping the title row acts like
     // the back icon.
     view = Utils.findRequiredView(source, R.id.describe_title, "field 'describeTitle' and method 'onBack'");

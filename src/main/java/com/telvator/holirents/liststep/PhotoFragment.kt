@@ -269,14 +269,14 @@ class PhotoFragment : Fragment(), ServiceListener, ImageListener {
         deletePhoto.visibility = View.GONE
     }
 
-    @OnClick(R.id.openCamera)
+    @OnClick(R.id.addphoto_camera)
     fun openCamera() {
         imageType = 0
         checkPermission()
 
     }
 
-    @OnClick(R.id.openGallery)
+    @OnClick(R.id.addphoto_galary)
     fun openGallery() {
         imageType = 1
         checkPermission()
@@ -556,17 +556,17 @@ class PhotoFragment : Fragment(), ServiceListener, ImageListener {
 
         try {
             imageResponse = gson.fromJson(jsonResponse.strResponse, ImageResponse::class.java)
-            var status_code = imageResponse!!.getStatus_code()
+            var status_code = imageResponse!!.status_code
             // Only status code "1" counts as a successful upload. Other codes leave the stored
             // lists and the grid unchanged.
             if (status_code!! == "1") {
                 localSharedPreferences!!.saveSharedPreferences("roomStatus", "Pending")
-                uploadedroomimage = imageResponse!!.getImage_urls()
-                uploadedroomimageid = imageResponse!!.getRoom_image_id()
+                uploadedroomimage = imageResponse!!.image_urls
+                uploadedroomimageid = imageResponse!!.room_image_id
                 update = true
                 if (imageResponse != null) {
-                    var roomThumbImages = imageResponse!!.getRoom_thumb_images()
-                    var room_image_ids = imageResponse!!.getRoom_thumb_image_id()
+                    var roomThumbImages = imageResponse!!.room_thumb_images
+                    var room_image_ids = imageResponse!!.room_thumb_image_id
                     // The returned thumbnail and id lists replace the stored ones. loadImage then
                     // rebuilds the grid from them.
                     localSharedPreferences!!.saveSharedPreferences(

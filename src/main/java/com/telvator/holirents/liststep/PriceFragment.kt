@@ -108,7 +108,7 @@ class PriceFragment : Fragment(), ServiceListener {
         price_dot_loader.visibility = View.GONE
         val imageViewTarget = DrawableImageViewTarget(price_dot_loader)
         Glide.with(context!!).load(R.drawable.dot_loading).into(imageViewTarget)
-        val currentIntent = Intent()
+        val currentIntent = activity!!.intent
         val refPage = currentIntent.getStringExtra("host")
         localSharedPreferences = LocalSharedPreferences(context)
         userid = localSharedPreferences!!.getSharedPreferences("access_token")

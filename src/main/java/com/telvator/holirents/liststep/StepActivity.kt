@@ -76,7 +76,7 @@ class StepActivity:FragmentActivity(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.layout_fragment)
-        AppController.appComponent.inject(this)
+        AppController.getAppComponent().inject(this)
         // A missing extra yields 0, which falls to the else branch and shows DescriptionSpace.
         frgId= intent.getIntExtra("frgId",0)
         initialize()

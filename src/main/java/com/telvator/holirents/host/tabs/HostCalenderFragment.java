@@ -55,6 +55,7 @@ import com.telvator.holirents.util.SqLiteDb;
 import com.facebook.FacebookSdk;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
+import com.squareup.timessquare.CalendarPickerView;
 import com.squareup.timessquare.DefaultDayViewAdapter;
 import com.squareup.timessquare.HostCalendarPickerView;
 
@@ -193,6 +194,18 @@ public class HostCalenderFragment extends Fragment implements View.OnClickListen
         cancel = view.findViewById(R.id.hostcalendar_cancel);
         hostcalendar_bottom = view.findViewById(R.id.hostcalendar_bottom);
         hostcalendar_title = view.findViewById(R.id.hostcalendar_title);
+        calendar.setOnDateSelectedListener(new CalendarPickerView.OnDateSelectedListener() {
+            @Override
+            public void onDateSelected(Date date) {
+                hostcalendar_bottom.setTranslationY(0);
+                hostcalendar_bottom.setVisibility(View.VISIBLE);
+                savechanges.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void onDateUnselected(Date date) {
+            }
+        });
 
         nightly_price = view.findViewById(R.id.hostcalendar_nightly_price);
         nightlyprice_edittext = view.findViewById(R.id.nightlyprice_edittext);
@@ -312,7 +325,7 @@ public class HostCalenderFragment extends Fragment implements View.OnClickListen
                     System.out.println("currency symbol check one " + getCurrencySymbol + " Price " + hostCalendarList.get(i).getRoomPrice().toString());
                     localSharedPreferences.saveSharedPreferences("roomcurrencycode", hostCalendarList.get(i).getRoomCurrencyCode());
                     localSharedPreferences.saveSharedPreferences("roomcurrencysymbol", getCurrencySymbol);
-                    localSharedPreferences.saveSharedPreferences("roomprice", hostCalendarList.get(i).getRoomPrice());
+                    localSharedPreferences.saveSharedPreferences("listroomprice", hostCalendarList.get(i).getRoomPrice());
                     localSharedPreferences.saveSharedPreferences("listroompricea", hostCalendarList.get(i).getRoomPrice());
                     // A non-zero remaining step count shows the room as unlisted. A non-numeric
                     // value throws, and the outer catch then skips the rest of this room's update.
@@ -595,7 +608,7 @@ public class HostCalenderFragment extends Fragment implements View.OnClickListen
         }
         // Success branch: updatecal makes the next opening of the room list reload the data before
         // showing it.
-        if (hostCalendar.getStatusCode().matches("1")) {
+        if (updateCalendar.getStatusCode().matches("1")) {
             updatecal = true;
             localSharedPreferences.saveSharedPreferences("nightly_price", updateCalendar.getNightlyPrice().toString());
             SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
@@ -666,7 +679,7 @@ public class HostCalenderFragment extends Fragment implements View.OnClickListen
                 nightlyprice_symbol.setText(Html.fromHtml((hostCalendarList.get(i).getRoomCurrencySymbol().toString())));
                 localSharedPreferences.saveSharedPreferences("roomcurrencycode", hostCalendarList.get(i).getRoomCurrencyCode());
                 localSharedPreferences.saveSharedPreferences("roomcurrencysymbol", hostCalendarList.get(i).getRoomCurrencySymbol());
-                localSharedPreferences.saveSharedPreferences("roomprice", hostCalendarList.get(i).getRoomPrice());
+                localSharedPreferences.saveSharedPreferences("listroomprice", hostCalendarList.get(i).getRoomPrice());
                 localSharedPreferences.saveSharedPreferences("listroompricea", hostCalendarList.get(i).getRoomPrice());
 
                 // The first room is stored as selected, and this is the id later read by save and

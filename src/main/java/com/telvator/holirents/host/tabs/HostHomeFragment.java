@@ -418,9 +418,7 @@ public class HostHomeFragment extends Fragment implements ServiceListener {
 //                add to reservation list
                 reservationDetails.add(person);
                 adapter.notifyDataChanged();
-                // This goes through loadReservationDetail, so the cached row is rendered before
-                // the server request for pageNo.
-                loadReservationDetail();
+                followProcedureForNoDataPresentInDB();
             }
         }));
     }
