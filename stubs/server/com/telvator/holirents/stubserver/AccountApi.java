@@ -104,8 +104,7 @@ final class AccountApi {
     /** What signup and login both answer: the session and the user's display values. */
     static Json session(Store s, User u, String message) {
         return ok(message).with("user_id", u.id).with("access_token", s.newToken(u)).with("first_name", u.first_name)
-                .with("last_name", u.last_name).with("email", u.email).with("user_image", s.userImage(u))
-                .with("dob", u.dob).with("unread_count", s.unread(u)).with("currency_code", u.currency_code)
+                .with("unread_count", s.unread(u)).with("currency_code", u.currency_code)
                 .with("currency_symbol", s.symbol(u.currency_code));
     }
 
@@ -158,9 +157,7 @@ final class AccountApi {
         List<Json> rooms = new ArrayList<>();
         for (Store.Room r : s.data.rooms) {
             if (r.host_id == u.id && !r.photos.isEmpty()) {
-                List<String> photos = new ArrayList<>();
-                r.photos.forEach(p -> photos.add(s.image(p.name)));
-                rooms.add(new Json().with("id", r.id).with("name", r.name).with("photo_name", photos)
+                rooms.add(new Json().with("id", r.id).with("name", r.name).with("photo_name", s.image(r.photos.get(0).name))
                         .with("currency_code", r.currency_code).with("currency_symbol", s.symbol(r.currency_code))
                         .with("price_per_guest", r.price).with("is_covid_verified", 0));
             }
@@ -169,7 +166,7 @@ final class AccountApi {
                 .with("small_image_url", s.userImage(u)).with("large_image_url", s.userImage(u))
                 .with("user_location", u.user_location).with("member_from", u.member_from)
                 .with("about_me", u.about_me).with("school", u.school).with("work", u.work)
-                .with("host_wish_list_data", rooms);
+                .with("host_wishlist_data", rooms);
         if (own) {
             d.with("email", u.email).with("phone", u.phone).with("gender", u.gender).with("dob", u.dob)
                     .with("payout_count", u.payouts.size()).with("currency_code", u.currency_code)

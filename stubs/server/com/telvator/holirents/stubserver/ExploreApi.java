@@ -12,7 +12,6 @@ import com.telvator.holirents.stubserver.Store.User;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -34,7 +33,11 @@ final class ExploreApi {
         routes.put("explore_experiences", req -> exploreExperiences(s, req));
         routes.put("room_property", req -> ok("Room property").with("room_type", roomTypes(s))
                 .with("property_type", pairs(s.data.property_types)).with("bed_type", pairs(s.data.bed_types)));
-        routes.put("amenities_list", req -> ok("Amenities").with("data", pairs(s.data.amenities)));
+        routes.put("amenities_list", req -> {
+            List<Json> list = new ArrayList<>();
+            s.data.amenities.forEach(a -> list.add(new Json().with("id", Integer.valueOf(a.id)).with("name", a.name)));
+            return ok("Amenities").with("data", list);
+        });
         routes.put("country_list", req -> {
             List<Json> list = new ArrayList<>();
             s.data.countries.forEach(c -> list.add(new Json().with("country_id", c.id).with("country_name", c.name)
@@ -43,7 +46,7 @@ final class ExploreApi {
         });
         routes.put("currency_list", req -> {
             List<Json> list = new ArrayList<>();
-            s.data.currencies.forEach(c -> list.add(new Json().with("code", c.code).with("symbol", c.symbol)));
+            s.data.currencies.forEach(c -> list.add(new Json().with("currency_code", c.code).with("currency_symbol", c.symbol)));
             return ok("Currencies").with("currency_list", list);
         });
         routes.put("host_experience_categories", req -> {
@@ -108,7 +111,7 @@ final class ExploreApi {
                 .with("latitude", r.latitude).with("longitude", r.longitude)
                 .with("instant_book", yesNo(r.booking_type.equals("instant_book")))
                 .with("reviews_count", r.reviews.size()).with("rating_value", rating(r.reviews))
-                .with("room_thumb_images", photos(s, r)).with("is_covid_verified", 0);
+                .with("room_thumb_image", photos(s, r)).with("is_covid_verified", 0);
     }
 
     static Json experienceRow(Store s, User viewer, Experience e) {
@@ -150,7 +153,7 @@ final class ExploreApi {
     // ---- matching
 
     static boolean listed(Room r) {
-        return !r.photos.isEmpty() && r.price > 0 && !r.name.isEmpty() && !r.city.isEmpty();
+        return HostApi.remainingSteps(r) == 0;
     }
 
     /** Empty or "anywhere" matches all; otherwise the first part of the place names the city, state or country. */
@@ -230,7 +233,7 @@ final class ExploreApi {
         }
         return ok("Explore").with("total_page", pages(rows.size(), PAGE)).with("current_page", page)
                 .with("min_price", min == Integer.MAX_VALUE ? 0 : min).with("max_price", max)
-                .with("explore_data", part);
+                .with("data", part);
     }
 
     private static Object exploreExperiences(Store s, Req req) {
@@ -247,7 +250,7 @@ final class ExploreApi {
             return fail(rows.isEmpty() ? "No experiences match your search" : "No more experiences");
         }
         return ok("Explore experiences").with("total_page", pages(rows.size(), PAGE)).with("current_page", page)
-                .with("explore_experience_data", part);
+                .with("data", part);
     }
 
     /** All sections, a few rows each; or, with list_type, that one section paged. */
@@ -338,7 +341,7 @@ final class ExploreApi {
         for (int b = 0; b < r.bedrooms; b++) {
             int count = r.beds / r.bedrooms + (b < r.beds % r.bedrooms ? 1 : 0);
             Named bed = Store.named(s.data.bed_types, r.bed_type);
-            bedrooms.add(List.of(new Json().with("id", bed.id).with("name", bed.name).with("count", count)
+            bedrooms.add(List.of(new Json().with("name", bed.name).with("count", count)
                     .with("icon", s.image(bed.image))));
         }
         List<String> blocked = new ArrayList<>(r.blocked_dates);
@@ -359,10 +362,9 @@ final class ExploreApi {
                 .with("country_name", country(s, r.country)).with("loc_latitude", r.latitude)
                 .with("loc_longitude", r.longitude).with("guests_count", r.person_capacity)
                 .with("bedrooms_count", r.bedrooms).with("beds_count", r.beds).with("bathrooms_count", r.bathrooms)
-                .with("bed_type", Store.named(s.data.bed_types, r.bed_type).name).with("bedrooms_beds", bedrooms)
+                .with("bedrooms_beds", bedrooms)
                 .with("amenities_values", amenities).with("host_user_id", r.host_id)
                 .with("host_user_name", s.fullName(host)).with("host_user_image", s.userImage(host))
-                .with("host_member_since", host == null ? "" : host.member_from)
                 .with("instant_book", yesNo(r.booking_type.equals("instant_book")))
                 .with("is_wishlist", yesNo(s.inWishlist(viewer, "Rooms", r.id)))
                 .with("can_book", yesNo(viewer == null || viewer.id != r.host_id))
@@ -377,7 +379,6 @@ final class ExploreApi {
                 .with("getting_arround", r.getting_around).with("other_things_to_note", r.notes)
                 .with("cleaning_fee", r.cleaning_fee).with("security_deposit", r.security_deposit)
                 .with("additional_guest_fee", r.additional_guests_fee)
-                .with("for_each_guest_after", r.for_each_guest_after).with("weekend_price", r.weekend_pricing)
                 .with("blocked_dates", blocked).with("similar_list_details", similar);
     }
 
@@ -429,9 +430,5 @@ final class ExploreApi {
                 .with("who_can_come_heading", "Who can come").with("minimum_age", e.minimum_age)
                 .with("minimum_age_heading", "Minimum age").with("alcohol_heading", "Alcohol")
                 .with("alcohol", e.includes_alcohol.equals("Yes") ? "This experience includes alcohol" : "");
-    }
-
-    static List<String> list(String... values) {
-        return new ArrayList<>(Arrays.asList(values));
     }
 }

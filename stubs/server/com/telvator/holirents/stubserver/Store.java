@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.function.Predicate;
 
 /** Users, listings, experiences, wishlists, reservations and messages, plus the catalogues. */
 final class Store {
@@ -136,6 +137,28 @@ final class Store {
 
     Store(Seed data) {
         this.data = data;
+        // The seed writes days as offsets from today ("+20", "-60") so that its trips stay current.
+        for (Reservation r : data.reservations) {
+            r.check_in = relative(r.check_in);
+            r.check_out = relative(r.check_out);
+            LocalDate created = day(relative(r.created));
+            r.created = created == null ? now() : created.atTime(12, 0).format(STAMP);
+            for (Message m : r.messages) {
+                m.time = m.time.isEmpty() ? LocalDateTime.parse(r.created, STAMP).format(TripApi.CHAT_TIME) : m.time;
+            }
+        }
+        data.rooms.forEach(r -> r.blocked_dates = relative(r.blocked_dates));
+        data.experiences.forEach(e -> e.blocked_dates = relative(e.blocked_dates));
+    }
+
+    static String relative(String text) {
+        return text != null && text.matches("[+-]\\d+") ? day(LocalDate.now().plusDays(Integer.parseInt(text))) : text;
+    }
+
+    static Set<String> relative(Set<String> days) {
+        Set<String> out = new LinkedHashSet<>();
+        days.forEach(d -> out.add(relative(d)));
+        return out;
     }
 
     /** Reads the seed named by -Dstubserver.seed, else stubs/server/seed.json, else seed.json on the class path. */
@@ -172,67 +195,38 @@ final class Store {
         return id == null ? null : user(id);
     }
 
+    static <T> T find(List<T> list, Predicate<T> test) {
+        return list.stream().filter(test).findFirst().orElse(null);
+    }
+
     User user(int id) {
-        for (User u : data.users) {
-            if (u.id == id) {
-                return u;
-            }
-        }
-        return null;
+        return find(data.users, u -> u.id == id);
     }
 
     User userByEmail(String email) {
-        for (User u : data.users) {
-            if (email != null && u.email.equalsIgnoreCase(email.trim())) {
-                return u;
-            }
-        }
-        return null;
+        return email == null ? null : find(data.users, u -> u.email.equalsIgnoreCase(email.trim()));
     }
 
     Room room(String id) {
-        for (Room r : data.rooms) {
-            if (String.valueOf(r.id).equals(id)) {
-                return r;
-            }
-        }
-        return null;
+        return find(data.rooms, r -> String.valueOf(r.id).equals(id));
     }
 
     Experience experience(String id) {
-        for (Experience e : data.experiences) {
-            if (String.valueOf(e.id).equals(id)) {
-                return e;
-            }
-        }
-        return null;
+        return find(data.experiences, e -> String.valueOf(e.id).equals(id));
     }
 
     Reservation reservation(String id) {
-        for (Reservation r : data.reservations) {
-            if (String.valueOf(r.id).equals(id)) {
-                return r;
-            }
-        }
-        return null;
+        return find(data.reservations, r -> String.valueOf(r.id).equals(id));
     }
 
     Wishlist wishlist(User user, String id) {
-        for (Wishlist w : data.wishlists) {
-            if (w.user_id == user.id && String.valueOf(w.id).equals(id)) {
-                return w;
-            }
-        }
-        return null;
+        return find(data.wishlists, w -> w.user_id == user.id && String.valueOf(w.id).equals(id));
     }
 
+    /** The entry with that id or code; the first entry when none has it. */
     static Named named(List<Named> list, String id) {
-        for (Named n : list) {
-            if (n.id.equals(id) || n.code.equals(id)) {
-                return n;
-            }
-        }
-        return list.isEmpty() ? new Named() : list.get(0);
+        Named n = find(list, x -> x.id.equals(id) || x.code.equals(id));
+        return n != null ? n : list.isEmpty() ? new Named() : list.get(0);
     }
 
     String symbol(String currencyCode) {
@@ -256,19 +250,8 @@ final class Store {
     }
 
     boolean inWishlist(User user, String type, int id) {
-        if (user == null) {
-            return false;
-        }
-        for (Wishlist w : data.wishlists) {
-            if (w.user_id == user.id) {
-                for (Item i : w.items) {
-                    if (i.id == id && i.type.equals(type)) {
-                        return true;
-                    }
-                }
-            }
-        }
-        return false;
+        return user != null && data.wishlists.stream().anyMatch(w -> w.user_id == user.id
+                && w.items.stream().anyMatch(i -> i.id == id && i.type.equals(type)));
     }
 
     // ---- dates
@@ -371,33 +354,19 @@ final class Store {
     }
 
     Map<String, Integer> price(Reservation r) {
-        if (r.list_type.equals("Experiences")) {
-            Experience e = experience(String.valueOf(r.room_id));
-            int subtotal = e.price * r.guests, service = Math.round(subtotal * 0.1f);
-            Map<String, Integer> p = new LinkedHashMap<>();
-            p.put("nights", 0);
-            p.put("per_night", e.price);
-            p.put("subtotal", subtotal);
-            p.put("additional_guest", 0);
-            p.put("service_fee", service);
-            p.put("cleaning_fee", 0);
-            p.put("security_deposit", 0);
-            p.put("host_fee", Math.round(subtotal * 0.03f));
-            p.put("total", subtotal + service);
-            return p;
+        if (r.list_type.equals("Rooms")) {
+            return price(room(String.valueOf(r.room_id)), day(r.check_in), day(r.check_out), r.guests);
         }
-        return price(room(String.valueOf(r.room_id)), day(r.check_in), day(r.check_out), r.guests);
+        Experience e = experience(String.valueOf(r.room_id));
+        int subtotal = e.price * r.guests, service = Math.round(subtotal * 0.1f);
+        Map<String, Integer> p = new LinkedHashMap<>(Map.of("nights", 0, "per_night", e.price, "subtotal", subtotal,
+                "additional_guest", 0, "service_fee", service, "cleaning_fee", 0, "security_deposit", 0));
+        p.put("host_fee", Math.round(subtotal * 0.03f));
+        p.put("total", subtotal + service);
+        return p;
     }
 
     int unread(User user) {
-        int n = 0;
-        for (Reservation r : data.reservations) {
-            for (Message m : r.messages) {
-                if (m.to == user.id && !m.read) {
-                    n++;
-                }
-            }
-        }
-        return n;
+        return (int) data.reservations.stream().flatMap(r -> r.messages.stream()).filter(m -> m.to == user.id && !m.read).count();
     }
 }

@@ -749,7 +749,7 @@ class FirebaseChatActivity : BaseActivity(), View.OnClickListener, ServiceListen
         mTyping = false
     }
 
-    override fun pushMessage(receivedMessageMapValues: HashMap<String, Any>) {
+    override fun pushMessage(receivedMessageMapValues: HashMap<String, Any?>) {
         // Messages for other reservations are ignored. The match is case-sensitive, and a missing
         // key compares as "null".
         if(reservationid!!.equals(receivedMessageMapValues.get("reservation_id").toString())) {

@@ -176,13 +176,13 @@ public final class ActivityFirebaseChatBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.chat_back_img;
+      id = R.id.chat_backimg;
       ImageView chatBackimg = rootView.findViewById(id);
       if (chatBackimg == null) {
         break missingId;
       }
 
-      id = R.id.chat_book_now;
+      id = R.id.chat_booknow;
       TextView chatBooknow = rootView.findViewById(id);
       if (chatBooknow == null) {
         break missingId;
@@ -230,7 +230,7 @@ public final class ActivityFirebaseChatBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.chatmessageDetails;
+      id = R.id.chatmessage_details;
       LinearLayout chatmessageDetails = rootView.findViewById(id);
       if (chatmessageDetails == null) {
         break missingId;

@@ -1,19 +1,28 @@
 package com.telvator.holirents.experience;
 
 /**
- * What the date chooser needs to be opened again after signing in. It is kept as JSON through
- * ComplexPreferences under "chooseDate".
+ * What the experience calendar needs to be opened again after sign-in: the experience and the
+ * extras it was first opened with.
  */
 public class ChooseDateBundle {
+
+    private String[] blocked_dates;
     private String price;
     private String timing;
+    private String allow_under_2;
     private String isAlcohol;
     private String startTime;
     private String endTime;
     private String ageRestrictions;
-    private String[] blocked_dates;
     private ExperienceDetailModel experienceDetailModel;
-    private String allow_under_2;
+
+    public String[] getBlocked_dates() {
+        return blocked_dates;
+    }
+
+    public void setBlocked_dates(String[] blocked_dates) {
+        this.blocked_dates = blocked_dates;
+    }
 
     public String getPrice() {
         return price;
@@ -29,6 +38,14 @@ public class ChooseDateBundle {
 
     public void setTiming(String timing) {
         this.timing = timing;
+    }
+
+    public String getAllow_under_2() {
+        return allow_under_2;
+    }
+
+    public void setAllow_under_2(String allow_under_2) {
+        this.allow_under_2 = allow_under_2;
     }
 
     public String getIsAlcohol() {
@@ -63,27 +80,11 @@ public class ChooseDateBundle {
         this.ageRestrictions = ageRestrictions;
     }
 
-    public String[] getBlocked_dates() {
-        return blocked_dates;
-    }
-
-    public void setBlocked_dates(String[] blocked_dates) {
-        this.blocked_dates = blocked_dates;
-    }
-
     public ExperienceDetailModel getExperienceDetailModel() {
         return experienceDetailModel;
     }
 
     public void setExperienceDetailModel(ExperienceDetailModel experienceDetailModel) {
         this.experienceDetailModel = experienceDetailModel;
-    }
-
-    public String getAllow_under_2() {
-        return allow_under_2;
-    }
-
-    public void setAllow_under_2(String allow_under_2) {
-        this.allow_under_2 = allow_under_2;
     }
 }

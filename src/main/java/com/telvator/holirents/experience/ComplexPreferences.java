@@ -6,21 +6,23 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 
 /**
- * A SharedPreferences file that keeps whole objects as Gson JSON. putObject stages a value;
- * commit() writes what was staged.
+ * A preferences file that stores whole objects as JSON. putObject stages a value; commit writes
+ * the staged values.
  */
 public class ComplexPreferences {
+
     private static final Gson GSON = new Gson();
+
     private final SharedPreferences preferences;
     private final SharedPreferences.Editor editor;
 
-    private ComplexPreferences(Context context, String name, int mode) {
-        preferences = context.getSharedPreferences(name, mode);
+    private ComplexPreferences(Context context, String namePreferences, int mode) {
+        preferences = context.getSharedPreferences(namePreferences, mode);
         editor = preferences.edit();
     }
 
-    public static ComplexPreferences getComplexPreferences(Context context, String name, int mode) {
-        return new ComplexPreferences(context, name, mode);
+    public static ComplexPreferences getComplexPreferences(Context context, String namePreferences, int mode) {
+        return new ComplexPreferences(context, namePreferences, mode);
     }
 
     public void putObject(String key, Object object) {
@@ -32,7 +34,7 @@ public class ComplexPreferences {
     }
 
     /**
-     * Returns null when nothing is stored under key.
+     * The object stored under the key, or null when there is none.
      */
     public <T> T getObject(String key, Class<T> type) {
         String json = preferences.getString(key, null);

@@ -908,6 +908,7 @@ public void loadMapImage(String address , LatLng latLng){
         } else {
             tvAboutReadMore.setVisibility(View.GONE);
         }
+        tvWhoCanComeTxt.setText(expResult.getWho_can_come());
         if (tvWhoCanComeTxt.getText().length() >= 200) {
             tvWhocancomeReadMore.setVisibility(View.VISIBLE);
         } else {
@@ -923,7 +924,6 @@ public void loadMapImage(String address , LatLng latLng){
 
         }
 
-        tvWhoCanComeTxt.setText(expResult.getWho_can_come());
         tvExpDetailsTitle.setText(experience_name);
 
         ArrayList<ExperienceImages> images = expResult.getExperience_images();
@@ -989,7 +989,7 @@ public void loadMapImage(String address , LatLng latLng){
                 roomdetails_footer.setVisibility(View.VISIBLE);
 
         isAlcohol = expResult.getIncludes_alcohol();
-        ageRestrictions = expResult.getWho_can_come();
+        ageRestrictions = expResult.getMinimum_age();
         allow_under_2 =expResult.getAllowed_under_2();
 
         location_address = expResult.getLocaiton_name()+" - "+expResult.getCity_name();

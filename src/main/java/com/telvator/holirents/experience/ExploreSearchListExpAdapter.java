@@ -12,7 +12,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -128,7 +127,7 @@ public class ExploreSearchListExpAdapter extends RecyclerView.Adapter<RecyclerVi
     class MovieHolder extends RecyclerView.ViewHolder {
         ImageView explore_room_image,explore_wishlists;
         TextView explore_instantbook, explore_roomdetails, explore_reviewrate, explore_amount,category_type;
-        RatingBar explore_room_rate;
+        ImageView explore_room_rate;
 
 
         public MovieHolder(View itemView) {
@@ -139,7 +138,7 @@ public class ExploreSearchListExpAdapter extends RecyclerView.Adapter<RecyclerVi
             explore_instantbook = (TextView) itemView.findViewById(R.id.explore_instantbook);
             explore_roomdetails = (TextView) itemView.findViewById(R.id.explore_roomdetails);
             explore_reviewrate = (TextView) itemView.findViewById(R.id.explore_reviewrate);
-            explore_room_rate = (RatingBar) itemView.findViewById(R.id.explore_room_rate);
+            explore_room_rate = (ImageView) itemView.findViewById(R.id.explore_room_rate);
             category_type = (TextView) itemView.findViewById(R.id.category_type);
         }
 
@@ -190,7 +189,6 @@ public class ExploreSearchListExpAdapter extends RecyclerView.Adapter<RecyclerVi
                 explore_room_rate.setVisibility(View.VISIBLE);
             }
             explore_reviewrate.setText( movieModel.getReviews_count() + " " +  context.getResources().getString(R.string.review));
-            explore_room_rate.setRating(Float.valueOf(movieModel.getRating_value()));
 
             // The selected id and price reach ExperienceDetails through preferences; the Intent
             // carries no extras.

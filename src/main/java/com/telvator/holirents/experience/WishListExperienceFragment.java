@@ -96,7 +96,7 @@ public class WishListExperienceFragment extends Fragment implements ServiceListe
         listid = localSharedPreferences.getSharedPreferences("wishlistid");
         isWishlistDeleted = localSharedPreferences.getSharedPreferencesInt("wishlistdelete");
         wishlistCount = localSharedPreferences.getSharedPreferencesInt("wishlistcountexperience");
-        nothing = (TextView) view.findViewById(R.id.nothing);
+        nothing = (TextView) view.findViewById(R.id.wishlist_explore);
         wishlist_empty = (LinearLayout) view.findViewById(R.id.wishlist_empty);
         wishlist_subempty = (LinearLayout) view.findViewById(R.id.wishlist_subempty);
         wishlist_dot_loader = (ImageView) view.findViewById(R.id.wishlist_dot_loader);
@@ -193,7 +193,7 @@ public class WishListExperienceFragment extends Fragment implements ServiceListe
         return header;
     }
     public void snackBar(){
-        snackbar = Snackbar.make(explore_filter, "", Snackbar.LENGTH_INDEFINITE);
+        snackbar = Snackbar.make(recyclerView, "", Snackbar.LENGTH_INDEFINITE);
         Snackbar.SnackbarLayout snackbarLayout = (Snackbar.SnackbarLayout) snackbar.getView();
         snackbarLayout.setBackgroundColor(getResources().getColor(R.color.background));
         TextView textViewTop = (TextView) snackbarLayout.findViewById(R.id.snackbar_text);

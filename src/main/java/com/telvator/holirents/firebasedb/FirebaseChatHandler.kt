@@ -56,7 +56,7 @@ class FirebaseChatHandler(private val firebaseChatHandlerInterface: FirebaseChat
         firebaseChatHandlerInterface.pushMessage(receivedMessage)
     }
 
-    fun sendMessage(message: LinkedHashMap<String, Any>, hostId: String, environment: String) {
+    fun sendMessage(message: LinkedHashMap<String, Any?>, hostId: String, environment: String) {
         root1 = FirebaseDatabase.getInstance().getReference(environment).child(FirebaseDBKeys.Message).child(hostId)
         val map = HashMap<String, Any>()
         // push() makes a unique, time-ordered key locally without writing anything.

@@ -405,17 +405,17 @@ class AddressFragment : Fragment(), OnMapReadyCallback, GoogleApiClient.Connecti
                         localSharedPreferences!!.saveSharedPreferences("lat", null)
                         localSharedPreferences!!.saveSharedPreferences("logt", null)
                         steetline = ""
-                        val lngString = (jsonObject.get("results") as JSONArray).getJSONObject(0).getJSONObject("geometry").getJSONObject
-                            ("location").getString("lng")
-                        val latString = (jsonObject.get("results") as JSONArray).getJSONObject(0).getJSONObject("geometry").getJSONObject
-                            ("location").getString("lat")
+                        val lngString = (jsonObject.get("results") as JSONArray).getJSONObject(0).getJSONObject("geometry").getJSONObject(
+                            "location").getString("lng")
+                        val latString = (jsonObject.get("results") as JSONArray).getJSONObject(0).getJSONObject("geometry").getJSONObject(
+                            "location").getString("lat")
                         val addrlen1 = (jsonObject.get("results") as JSONArray).getJSONObject(0).getJSONArray("address_components").length()
                         // Each address component is classified by its first "types" entry only.
                         for (i in 0 until addrlen1) {
 
                             val types1 = (jsonObject.get("results") as JSONArray).getJSONObject(0).getJSONArray("address_components").getJSONObject(
-                                i).getJSONArray
-                                ("types").getString(0)
+                                i).getJSONArray(
+                                "types").getString(0)
 
                             val child1 = (jsonObject.get("results") as JSONArray).getJSONObject(0).getJSONArray("address_components").getJSONObject(
                                 i)
@@ -596,8 +596,8 @@ class AddressFragment : Fragment(), OnMapReadyCallback, GoogleApiClient.Connecti
                     for (i in 0 until addrlen1) {
 
                         val types1 = (jsonObject.get("results") as JSONArray).getJSONObject(0).getJSONArray("address_components").getJSONObject(
-                            i).getJSONArray
-                            ("types").getString(0)
+                            i).getJSONArray(
+                            "types").getString(0)
                         if (types1 == "country") {
                             countrys = (jsonObject.get("results") as JSONArray).getJSONObject(0).getJSONArray("address_components").
                                 getJSONObject(i)
@@ -793,9 +793,9 @@ class AddressFragment : Fragment(), OnMapReadyCallback, GoogleApiClient.Connecti
         // Runs only until the map is ready; the call from onMapReady does nothing because
         // googleMap is already set.
         if (googleMap == null) {
-            // The map fragment is looked up in the activity's fragment manager, not this
-            // fragment's, and the cast throws if R.id.step4_map is missing.
-            val fragment = activity!!.supportFragmentManager.findFragmentById(R.id.step4_map) as SupportMapFragment
+            // The map fragment sits in this fragment's layout, so it is in the child fragment
+            // manager; the cast throws if R.id.step4_map is missing.
+            val fragment = childFragmentManager.findFragmentById(R.id.step4_map) as SupportMapFragment
             fragment.getMapAsync(this)
 
         }

@@ -172,9 +172,8 @@ class PhotoFragment : Fragment(), ServiceListener, ImageListener {
         DriverManager.println("listroomimage" + listroomimage)
         if (listroomimageid != null && listroomimage != null) {
             items!!.clear()
-            // Strip the brackets from the stored id list before splitting it
-            listroomimageid = listroomimageid!!.replace("[", "").replace("]", "")
-            roomImageId = listroomimageid!!.split(",")
+            // The id list is stored as JSON or in List.toString form; both read as a JSON array
+            roomImageId = gson.fromJson(listroomimageid, Array<String>::class.java).toList()
             val imgarray = gson.fromJson(listroomimage, Array<String>::class.java)
             roomImage = imgarray.toList()
             for (i in 0 until roomImage!!.size) {
@@ -306,7 +305,7 @@ class PhotoFragment : Fragment(), ServiceListener, ImageListener {
             val permissionBlocked: Boolean =
                 runTimePermission.isPermissionBlocked(
                     activity!!,
-                    permissionsNeeded.toTypedArray()
+                    *permissionsNeeded.toTypedArray()
                 )
             if (permissionBlocked) {
                 // The blocked-permission dialog is posted to the main thread before it is shown.
@@ -573,8 +572,8 @@ class PhotoFragment : Fragment(), ServiceListener, ImageListener {
                         "listroomimage",
                         gson.toJson(roomThumbImages)
                     )
-                    // This id list is saved in toString form, which is the bracketed form that
-                    // loadImage strips.
+                    // This id list is saved in toString form, which loadImage reads as a JSON
+                    // array.
                     localSharedPreferences!!.saveSharedPreferences(
                         "listroomimageid",
                         room_image_ids.toString()

@@ -213,9 +213,9 @@ public class HomeActivity extends AppCompatActivity implements ServiceListener {
          bottomNav = findViewById(R.id.bottom_navigation);
         bottomNav.setOnNavigationItemSelectedListener(navListener);
         if (localSharedPreferences.getSharedPreferencesInt("isunreadcount") > 0) {
-            bottomNav.getOrCreateBadge(R.id.host_inbox).setBackgroundColor(getResources().getColor(R.color.red_text));
+            bottomNav.getOrCreateBadge(R.id.inbox).setBackgroundColor(getResources().getColor(R.color.red_text));
         } else {
-            bottomNav.getOrCreateBadge(R.id.host_inbox).setBackgroundColor(getResources().getColor(R.color.transparent));
+            bottomNav.getOrCreateBadge(R.id.inbox).setBackgroundColor(getResources().getColor(R.color.transparent));
         }
     }
 
@@ -346,7 +346,7 @@ public class HomeActivity extends AppCompatActivity implements ServiceListener {
         if ( localSharedPreferences.getSharedPreferencesInt("isunreadcount") > 0) {
             bottomNav.getOrCreateBadge(R.id.inbox).setBackgroundColor(getResources().getColor(R.color.red_text));
         } else {
-            bottomNav.getOrCreateBadge(R.id.host_inbox).setBackgroundColor(getResources().getColor(R.color.transparent));
+            bottomNav.getOrCreateBadge(R.id.inbox).setBackgroundColor(getResources().getColor(R.color.transparent));
         }
         }
 
@@ -383,6 +383,13 @@ public class HomeActivity extends AppCompatActivity implements ServiceListener {
 
     }
 
+
+    /**
+     * Plain back for a fragment shown on top of a tab (TripsDetails): pops it off the back stack.
+     */
+    public void superOnBackPressed() {
+        super.onBackPressed();
+    }
 
     protected void onResume() {
 

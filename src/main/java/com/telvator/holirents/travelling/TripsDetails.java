@@ -259,7 +259,6 @@ public class TripsDetails extends Fragment implements ServiceListener {
        // The raw response replaces the cached document for its category before it is parsed, so
        // the next visit shows it straight away. apicallValue is not read.
        if(jsonResponse.isSuccess()) {
-            Trips.clear();
             switch (triptypes)
             {
                 case "current_trips":

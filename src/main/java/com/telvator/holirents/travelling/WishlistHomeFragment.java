@@ -297,7 +297,7 @@ public class WishlistHomeFragment extends Fragment implements ServiceListener {
                     wishlistDetail.setType("load");
                     wishList.add(wishlistDetail);
                     adapter.notifyDataChanged();
-                    getWishListDetails();
+                    followProcedureForNoDataPresentInDB();
                 }
             }
         }));

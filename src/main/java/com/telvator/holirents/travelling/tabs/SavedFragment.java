@@ -124,6 +124,7 @@ public class SavedFragment extends Fragment implements ServiceListener {
         localSharedPreferences = new LocalSharedPreferences(getActivity());
         // userid holds the access token.
         userid = localSharedPreferences.getSharedPreferences("access_token");
+        isWishlistDeleted = localSharedPreferences.getSharedPreferencesInt("wishlistdelete");
 
         changeLang();
 

@@ -1,0 +1,39 @@
+package com.telvator.holirents.adapter.host;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.telvator.holirents.R;
+import com.telvator.holirents.interfaces.ApiService;
+import com.telvator.holirents.util.CommonMethods;
+
+import javax.inject.Inject;
+
+/**
+ * Nothing in the app creates this adapter; it holds no rows and only takes its injected
+ * helpers.
+ */
+public class PayPalEmailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    @Inject
+    public ApiService apiService;
+    @Inject
+    public CommonMethods commonMethods;
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new RecyclerView.ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.payout_paypal_list, parent, false)) {
+        };
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+    }
+
+    @Override
+    public int getItemCount() {
+        return 0;
+    }
+}

@@ -1,0 +1,35 @@
+package com.telvator.holirents.host;
+
+import android.os.Bundle;
+
+import com.telvator.holirents.BaseActivity;
+import com.telvator.holirents.R;
+import com.telvator.holirents.controller.AppController;
+import com.telvator.holirents.helper.CustomDialog;
+import com.telvator.holirents.helper.RunTimePermission;
+import com.telvator.holirents.interfaces.ApiService;
+import com.telvator.holirents.util.CommonMethods;
+
+import javax.inject.Inject;
+
+/**
+ * Address step as its own screen. The step runs as AddressFragment inside StepActivity; nothing opens this one.
+ */
+public class LYS_Step4_SetAddress extends BaseActivity {
+
+    @Inject
+    public ApiService apiService;
+    @Inject
+    public CommonMethods commonMethods;
+    @Inject
+    public CustomDialog customDialog;
+    @Inject
+    public RunTimePermission runTimePermission;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_lys_step4_set_address);
+        AppController.getAppComponent().inject(this);
+    }
+}

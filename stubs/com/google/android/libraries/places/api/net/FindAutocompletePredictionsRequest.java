@@ -1,0 +1,39 @@
+// Stand-in for the Places SDK: a place search for the typed text.
+package com.google.android.libraries.places.api.net;
+
+import com.google.android.libraries.places.api.model.AutocompleteSessionToken;
+
+public final class FindAutocompletePredictionsRequest {
+
+    private final String query;
+
+    private FindAutocompletePredictionsRequest(String query) {
+        this.query = query;
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public String getQuery() {
+        return query;
+    }
+
+    public static final class Builder {
+
+        private String query = "";
+
+        public Builder setSessionToken(AutocompleteSessionToken sessionToken) {
+            return this;
+        }
+
+        public Builder setQuery(String query) {
+            this.query = query;
+            return this;
+        }
+
+        public FindAutocompletePredictionsRequest build() {
+            return new FindAutocompletePredictionsRequest(query);
+        }
+    }
+}
