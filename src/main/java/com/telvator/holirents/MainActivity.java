@@ -267,7 +267,7 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
         return !TextUtils.isEmpty(email) && Patterns.EMAIL_ADDRESS.matcher(email).matches();
     }
 
-    @OnClick(R.id.login_forgotten)
+    @OnClick(R.id.login_forgot)
     public void showForgotPass() {
         Intent i = new Intent(FacebookSdk.getApplicationContext(), Forgot_PasswordActivity.class);
         i.putExtra("email", loginEmailVal);

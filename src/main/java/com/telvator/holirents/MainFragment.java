@@ -322,7 +322,7 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
         }
     }
 
-    @OnClick(R.id.llt_login)
+    @OnClick(R.id.login_account)
     public void callLoginApi() {
         loginEmailVal = loginEmail.getText().toString();
         loginPassVal = loginPassword.getText().toString();
@@ -331,7 +331,7 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
         userLogin();
     }
 
-    @OnClick(R.id.forgot_password)
+    @OnClick(R.id.login_forgot)
     public void showForgotPass() {
         Intent sideIntent = new Intent(FacebookSdk.getApplicationContext(), Forgot_PasswordActivity.class);
         // loginEmailVal is only set by callLoginApi, so it is null until a login has been

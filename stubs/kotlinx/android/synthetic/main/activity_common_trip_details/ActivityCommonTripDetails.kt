@@ -8,7 +8,6 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.telvator.holirents.R
-import com.telvator.holirents.palette.Button.MakentButton
 
 val Activity.cldRoot: CoordinatorLayout get() = findViewById(R.id.cldRoot)
 val Activity.ivBackArrow: ImageView get() = findViewById(R.id.ivBackArrow)
@@ -34,5 +33,5 @@ val Activity.tvReservationRoomName: TextView get() = findViewById(R.id.tvReserva
 val Activity.tvReservationRoomType: TextView get() = findViewById(R.id.tvReservationRoomType)
 val Activity.tvReservationStatus: TextView get() = findViewById(R.id.tvReservationStatus)
 val Activity.tvReservationUserName: TextView get() = findViewById(R.id.tvReservationUserName)
-val Activity.tvTripAction: MakentButton get() = findViewById(R.id.tvTripAction)
+val Activity.tvTripAction: TextView get() = findViewById(R.id.tvTripAction)
 val Activity.tvUserMemberSince: TextView get() = findViewById(R.id.tvUserMemberSince)

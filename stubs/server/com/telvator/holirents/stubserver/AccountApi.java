@@ -30,7 +30,7 @@ final class AccountApi {
         routes.put("login", req -> login(s, req));
         routes.put("emailvalidation", req -> s.userByEmail(req.p("email")) != null
                 ? fail("Email already exists") : ok("Email is available"));
-        routes.put("forgotpassword", req -> s.userByEmail(req.p("email")) == null
+        routes.put("forgot_password", req -> s.userByEmail(req.p("email")) == null
                 ? fail("No account uses this email")
                 : ok("A link to reset your password was sent to " + req.p("email")));
         routes.put("update_device_id", req -> withUser(s, req, u -> {
@@ -158,19 +158,17 @@ final class AccountApi {
         for (Store.Room r : s.data.rooms) {
             if (r.host_id == u.id && !r.photos.isEmpty()) {
                 rooms.add(new Json().with("id", r.id).with("name", r.name).with("photo_name", s.image(r.photos.get(0).name))
-                        .with("currency_code", r.currency_code).with("currency_symbol", s.symbol(r.currency_code))
-                        .with("price_per_guest", r.price).with("is_covid_verified", 0));
+                        .with("currency_code", r.currency_code).with("price_per_guest", r.price).with("is_covid_verified", 0));
             }
         }
-        Json d = new Json().with("user_id", u.id).with("first_name", u.first_name).with("last_name", u.last_name)
+        Json d = new Json().with("first_name", u.first_name).with("last_name", u.last_name)
                 .with("small_image_url", s.userImage(u)).with("large_image_url", s.userImage(u))
                 .with("user_location", u.user_location).with("member_from", u.member_from)
                 .with("about_me", u.about_me).with("school", u.school).with("work", u.work)
                 .with("host_wishlist_data", rooms);
         if (own) {
             d.with("email", u.email).with("phone", u.phone).with("gender", u.gender).with("dob", u.dob)
-                    .with("payout_count", u.payouts.size()).with("currency_code", u.currency_code)
-                    .with("currency_symbol", s.symbol(u.currency_code));
+                    .with("payout_count", u.payouts.size());
         }
         return ok("Profile").with("user_details", d);
     }

@@ -40,8 +40,7 @@ final class ExploreApi {
         });
         routes.put("country_list", req -> {
             List<Json> list = new ArrayList<>();
-            s.data.countries.forEach(c -> list.add(new Json().with("country_id", c.id).with("country_name", c.name)
-                    .with("country_code", c.code)));
+            s.data.countries.forEach(c -> list.add(new Json().with("country_id", c.id).with("country_name", c.name)));
             return ok("Countries").with("country_list", list);
         });
         routes.put("currency_list", req -> {
@@ -231,8 +230,7 @@ final class ExploreApi {
         if (part.isEmpty()) {
             return fail(rows.isEmpty() ? "No homes match your search" : "No more homes");
         }
-        return ok("Explore").with("total_page", pages(rows.size(), PAGE)).with("current_page", page)
-                .with("min_price", min == Integer.MAX_VALUE ? 0 : min).with("max_price", max)
+        return ok("Explore").with("total_page", pages(rows.size(), PAGE)).with("min_price", min == Integer.MAX_VALUE ? 0 : min).with("max_price", max)
                 .with("data", part);
     }
 
@@ -249,8 +247,7 @@ final class ExploreApi {
         if (part.isEmpty()) {
             return fail(rows.isEmpty() ? "No experiences match your search" : "No more experiences");
         }
-        return ok("Explore experiences").with("total_page", pages(rows.size(), PAGE)).with("current_page", page)
-                .with("data", part);
+        return ok("Explore experiences").with("total_page", pages(rows.size(), PAGE)).with("data", part);
     }
 
     /** All sections, a few rows each; or, with list_type, that one section paged. */
@@ -404,7 +401,7 @@ final class ExploreApi {
         List<Json> similar = new ArrayList<>();
         for (Experience o : s.data.experiences) {
             if (o != e && !o.images.isEmpty() && similar.size() < SECTION) {
-                similar.add(experienceRow(s, viewer, o).with("is_wishlist", yesNo(s.inWishlist(viewer, "Experiences", o.id))));
+                similar.add(experienceRow(s, viewer, o));
             }
         }
         String category = Store.named(s.data.categories, e.category).name;

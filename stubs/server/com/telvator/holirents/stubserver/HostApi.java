@@ -45,11 +45,11 @@ final class HostApi {
                     changed++;
                 }
             }
-            return changed == 0 ? fail("Nothing to update") : ok("Description updated").with("room_id", r.id);
+            return changed == 0 ? fail("Nothing to update") : ok("Description updated");
         }));
         routes.put("update_house_rules", req -> own(s, req, (u, r) -> {
             r.house_rules = req.p("house_rules");
-            return ok("House rules updated").with("room_id", r.id).with("house_rules", r.house_rules);
+            return ok("House rules updated");
         }));
         routes.put("add_rooms_price", req -> own(s, req, (u, r) -> {
             int price = req.i("room_price", 0);
@@ -57,16 +57,14 @@ final class HostApi {
                 return fail("Enter a nightly price above zero");
             }
             r.price = price;
-            return ok("Price updated").with("room_id", r.id).with("room_price", price)
-                    .with("remaining_steps", remainingSteps(r));
+            return ok("Price updated");
         }));
         routes.put("update_room_currency", req -> own(s, req, (u, r) -> {
             if (!Store.named(s.data.currencies, req.p("currency_code")).code.equals(req.p("currency_code"))) {
                 return fail("Unknown currency");
             }
             r.currency_code = req.p("currency_code");
-            return ok("Currency updated").with("room_id", r.id).with("room_currency_code", r.currency_code)
-                    .with("room_currency_symbol", s.symbol(r.currency_code));
+            return ok("Currency updated");
         }));
         routes.put("room_image_upload", req -> own(s, req, (u, r) -> {
             byte[] image = req.files.get("image");
@@ -206,9 +204,17 @@ final class HostApi {
     }
 
     static Json listingRow(Store s, Room r) {
+        List<String> ids = new ArrayList<>();
+        r.photos.forEach(p -> ids.add(String.valueOf(p.id)));
+        String address = String.join(", ", List.of(r.street_name, r.city, ExploreApi.country(s, r.country)).stream()
+                .filter(x -> !x.isEmpty()).toList());
         return new Json().with("room_id", r.id).with("room_name", r.name)
                 .with("room_thumb_image", r.photos.isEmpty() ? "" : s.image(r.photos.get(0).name))
-                .with("remaining_steps", remainingSteps(r));
+                .with("remaining_steps", remainingSteps(r)).with("summary", r.summary).with("room_price", r.price)
+                .with("room_currency_code", r.currency_code).with("room_currency_symbol", s.symbol(r.currency_code))
+                .with("room_address", address).with("latitude", r.latitude).with("longitude", r.longitude)
+                .with("house_rules", r.house_rules).with("booking_type", r.booking_type)
+                .with("room_images", ExploreApi.photos(s, r)).with("room_image_ids", ids);
     }
 
     private static Object listings(Store s, Req req, User u) {

@@ -1,7 +1,6 @@
 // Stand-in for the app's server: availability, booking requests, trips, reservations, messages, payment pages.
 package com.telvator.holirents.stubserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.telvator.holirents.stubserver.StubServer.Json;
 import com.telvator.holirents.stubserver.StubServer.Page;
@@ -58,8 +57,8 @@ final class TripApi {
             if (refusal != null) {
                 return refusal;
             }
-            Reservation r = reserve(s, u, s.room(req.p("room_id")), req, "Pending");
-            return ok("Your request was sent to the host").with("reservation_id", r.id).with("trip_status", r.status);
+            reserve(s, u, s.room(req.p("room_id")), req, "Pending");
+            return ok("Your request was sent to the host");
         }));
         routes.put("contact_host", req -> withUser(s, req, u -> {
             Room room = s.room(req.p("room_id"));
@@ -76,8 +75,8 @@ final class TripApi {
             if (in == null || out == null || !in.isBefore(out)) {
                 return fail("Choose the dates you are asking about");
             }
-            Reservation r = reserve(s, u, room, req, "Inquiry");
-            return ok("Your message was sent to the host").with("reservation_id", r.id);
+            reserve(s, u, room, req, "Inquiry");
+            return ok("Your message was sent to the host");
         }));
         routes.put("choose_date", req -> withUser(s, req, u -> chooseDate(s, req, u)));
         routes.put("experience_pre_payment", req -> withUser(s, req, u -> experiencePrePayment(s, req, u)));
@@ -105,8 +104,8 @@ final class TripApi {
             if (!req.has("message")) {
                 return fail("Type a message");
             }
-            Message m = say(r, u.id, req.p("message"), "");
-            return ok("Message sent").with("message", m.text).with("time", m.time).with("reservation_id", r.id);
+            say(r, u.id, req.p("message"), "");
+            return ok("Message sent");
         }));
         routes.put("pay_now", req -> payNow(s, req));
         routes.put("experience_payment", req -> experiencePayment(s, req));
@@ -236,8 +235,7 @@ final class TripApi {
         int guests = 1;
         if (req.has("guest_details")) {
             try {
-                JsonArray extra = JsonParser.parseString(req.p("guest_details")).getAsJsonArray();
-                guests += extra.size();
+                guests += JsonParser.parseString(req.p("guest_details")).getAsJsonArray().size();
             } catch (RuntimeException ex) {
                 return fail("Guest details are unreadable");
             }
@@ -272,7 +270,7 @@ final class TripApi {
         for (Reservation r : s.data.reservations) {
             if (r.list_type.equals("Experiences") && r.room_id == e.id && r.guest_id == u.id && r.status.equals("Inquiry")) {
                 say(r, u.id, req.p("message"), "");
-                return ok("Your message was sent to the host").with("reservation_id", r.id);
+                return ok("Your message was sent to the host");
             }
         }
         Reservation r = new Reservation();
@@ -284,7 +282,7 @@ final class TripApi {
         r.created = Store.now();
         s.data.reservations.add(r);
         say(r, u.id, req.p("message"), "Inquiry");
-        return ok("Your message was sent to the host").with("reservation_id", r.id);
+        return ok("Your message was sent to the host");
     }
 
     // ---- trips and reservations
@@ -461,7 +459,7 @@ final class TripApi {
         r.status = u.id == r.host_id && !st.equals("Accepted") ? "Declined" : "Cancelled";
         r.cancel_reason = req.p("cancel_reason");
         say(r, u.id, req.p("cancel_message"), r.status);
-        return ok("Reservation " + r.status.toLowerCase(Locale.ROOT)).with("reservation_id", r.id).with("trip_status", r.status);
+        return ok("Reservation " + r.status.toLowerCase(Locale.ROOT));
     }
 
     private static Object preAccept(Store s, Req req, User u) {
@@ -483,7 +481,7 @@ final class TripApi {
         }
         r.status = st.equals("Pending") ? "Pre-Accepted" : "Pre-Approved";
         say(r, u.id, req.p("message"), r.status);
-        return ok("Reservation " + r.status.toLowerCase(Locale.ROOT)).with("reservation_id", r.id).with("trip_status", r.status);
+        return ok("Reservation " + r.status.toLowerCase(Locale.ROOT));
     }
 
     // ---- messages
@@ -514,8 +512,7 @@ final class TripApi {
         if (part.isEmpty()) {
             return fail(rows.isEmpty() ? "No messages yet" : "No more messages");
         }
-        return ok("Inbox").with("total_page", ExploreApi.pages(rows.size(), ExploreApi.PAGE))
-                .with("unread_count", s.unread(u)).with("data", part);
+        return ok("Inbox").with("total_page", ExploreApi.pages(rows.size(), ExploreApi.PAGE)).with("data", part);
     }
 
     static Json side(String status, String title, String dateTime) {
@@ -596,25 +593,19 @@ final class TripApi {
                 + s.price(r).get("total") + "</p>");
     }
 
+    /** The payment page of an experience booking: the same checks and sums as its price summary. */
     private static Object experiencePayment(Store s, Req req) {
         User u = s.userOf(req.p("token"));
         if (u == null) {
             return page("Payment", "<p>" + AccountApi.NO_TOKEN + "</p>");
         }
-        Experience e = s.experience(req.p("host_experience_id"));
-        LocalDate d = Store.day(req.p("date"));
-        if (e == null || d == null) {
-            return page("Payment", "<p>No such experience or date.</p>");
+        req.params.put("experience_id", req.p("host_experience_id"));
+        Json answer = (Json) experiencePrePayment(s, req, u);
+        if (!"1".equals(answer.get("status_code"))) {
+            return page("Payment", "<p>" + escape(answer.get("success_message").toString()) + "</p>");
         }
-        int guests = 1;
-        try {
-            guests += req.has("guest_details") ? JsonParser.parseString(req.p("guest_details")).getAsJsonArray().size() : 0;
-        } catch (RuntimeException ex) {
-            return page("Payment", "<p>Guest details are unreadable.</p>");
-        }
-        int subtotal = e.price * guests;
-        return page("Payment", "<p>" + escape(e.name) + ", " + Store.day(d) + ", " + guests + " guest(s), "
-                + spotsLeft(s, e, d) + " spot(s) left.</p><p>Total: " + s.symbol(e.currency_code)
-                + (subtotal + Math.round(subtotal * 0.1f)) + "</p>");
+        Json d = (Json) answer.get("payment_data");
+        return page("Payment", "<p>" + escape(d.get("host_experience_name").toString()) + ", " + d.get("date") + ", "
+                + d.get("number_of_guests") + " guest(s).</p><p>Total: " + d.get("currency_symbol") + d.get("total") + "</p>");
     }
 }

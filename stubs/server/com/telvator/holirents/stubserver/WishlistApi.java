@@ -124,7 +124,7 @@ final class WishlistApi {
         item.type = type;
         item.id = Integer.parseInt(req.p("room_id"));
         w.items.add(item);
-        return ok("Saved to " + w.name).with("list_id", w.id).with("room_id", item.id).with("list_type", type);
+        return ok("Saved to " + w.name);
     }
 
     private static Object entries(Store s, Req req, User u, String type) {
@@ -137,19 +137,17 @@ final class WishlistApi {
             if (!i.type.equals(type)) {
                 continue;
             }
-            Json row = new Json().with("list_id", w.id).with("list_type", type);
-            if (type.equals("Rooms")) {
-                Room r = s.room(String.valueOf(i.id));
-                row.putAll(ExploreApi.roomRow(s, u, r));
-                row.with("room_thumb_image", r.photos.isEmpty() ? "" : s.image(r.photos.get(0).name));
-            } else {
-                Experience e = s.experience(String.valueOf(i.id));
-                row.with("room_id", e.id).with("room_name", e.name).with("room_price", e.price)
-                        .with("room_thumb_image", e.images.isEmpty() ? "" : s.image(e.images.get(0)))
-                        .with("currency_code", e.currency_code).with("currency_symbol", s.symbol(e.currency_code))
-                        .with("city_name", e.city).with("rating_value", ExploreApi.rating(e.reviews))
-                        .with("reviews_count", e.reviews.size()).with("is_wishlist", "Yes");
-            }
+            Room r = type.equals("Rooms") ? s.room(String.valueOf(i.id)) : null;
+            Experience e = r == null ? s.experience(String.valueOf(i.id)) : null;
+            Json row = r != null ? new Json().with("room_id", r.id).with("room_name", r.name).with("room_price", r.price)
+                    .with("room_thumb_image", r.photos.isEmpty() ? "" : s.image(r.photos.get(0).name))
+                    .with("currency_code", r.currency_code).with("currency_symbol", s.symbol(r.currency_code))
+                    .with("rating_value", ExploreApi.rating(r.reviews)).with("reviews_count", r.reviews.size())
+                    .with("instant_book", ExploreApi.yesNo(r.booking_type.equals("instant_book"))).with("is_wishlist", "Yes")
+                    : new Json().with("room_id", e.id).with("room_name", e.name).with("room_price", e.price)
+                    .with("room_thumb_image", e.images.isEmpty() ? "" : s.image(e.images.get(0)))
+                    .with("currency_code", e.currency_code).with("currency_symbol", s.symbol(e.currency_code))
+                    .with("rating_value", ExploreApi.rating(e.reviews)).with("reviews_count", e.reviews.size());
             rows.add(row);
         }
         int page = req.i("page", 1);
@@ -157,7 +155,7 @@ final class WishlistApi {
         if (part.isEmpty()) {
             return fail(rows.isEmpty() ? "Nothing saved in " + w.name + " yet" : "No more entries");
         }
-        return ok(w.name).with("list_name", w.name).with("total_page", ExploreApi.pages(rows.size(), ExploreApi.PAGE))
+        return ok(w.name).with("total_page", ExploreApi.pages(rows.size(), ExploreApi.PAGE))
                 .with("wishlist_details", part);
     }
 }

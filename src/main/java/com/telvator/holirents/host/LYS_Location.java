@@ -12,7 +12,8 @@ import com.telvator.holirents.util.CommonMethods;
 import javax.inject.Inject;
 
 /**
- * Listing location screen. Nothing in the app opens it; it only sets its layout and takes its injected helpers.
+ * Listing location screen. Nothing in the app opens it; it only sets its layout and takes its
+ * injected helpers.
  */
 public class LYS_Location extends BaseActivity {
 

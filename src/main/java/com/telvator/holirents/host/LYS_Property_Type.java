@@ -11,7 +11,8 @@ import com.google.gson.Gson;
 import javax.inject.Inject;
 
 /**
- * Property type screen of a new listing. Nothing in the app opens it; it only sets its layout and takes its injected helpers.
+ * Property type screen of a new listing. Nothing in the app opens it; it only sets its layout and
+ * takes its injected helpers.
  */
 public class LYS_Property_Type extends BaseActivity {
 

@@ -14,7 +14,8 @@ import com.google.gson.Gson;
 import javax.inject.Inject;
 
 /**
- * Photo step as its own screen. The photo step runs as PhotoFragment inside StepActivity; nothing opens this one.
+ * Photo step as its own screen. The photo step runs as PhotoFragment inside StepActivity; nothing
+ * opens this one.
  */
 public class LYS_Setp1_AddPhoto extends BaseActivity {
 

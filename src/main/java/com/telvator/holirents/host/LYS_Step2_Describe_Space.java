@@ -9,7 +9,8 @@ import com.telvator.holirents.util.CommonMethods;
 import javax.inject.Inject;
 
 /**
- * Description step as its own screen. The step runs as DescriptionSpace inside StepActivity; nothing opens this one.
+ * Description step as its own screen. The step runs as DescriptionSpace inside StepActivity;
+ * nothing opens this one.
  */
 public class LYS_Step2_Describe_Space extends BaseActivity {
 

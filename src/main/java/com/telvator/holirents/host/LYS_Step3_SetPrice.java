@@ -12,7 +12,8 @@ import com.google.gson.Gson;
 import javax.inject.Inject;
 
 /**
- * Price step as its own screen. The step runs as PriceFragment inside StepActivity; nothing opens this one.
+ * Price step as its own screen. The step runs as PriceFragment inside StepActivity; nothing opens
+ * this one.
  */
 public class LYS_Step3_SetPrice extends BaseActivity {
 

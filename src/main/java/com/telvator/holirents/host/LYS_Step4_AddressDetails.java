@@ -16,8 +16,8 @@ import javax.inject.Inject;
 
 /**
  * Shows the address AddressFragment found (prefs "streetline", "building", "city", "state", "zip",
- * "contryname") for the host to correct. Tapping the title bar keeps the fields under the same keys,
- * the joined address under "listroomaddress" and the found point ("lat", "logt") under
+ * "contryname") for the host to correct. Tapping the title bar keeps the fields under the same
+ * keys, the joined address under "listroomaddress" and the found point ("lat", "logt") under
  * "listlocationlat" and "listlocationlong", then closes the screen.
  */
 public class LYS_Step4_AddressDetails extends BaseActivity {

@@ -9,7 +9,8 @@ import com.telvator.holirents.util.CommonMethods;
 import javax.inject.Inject;
 
 /**
- * Edit location screen. Nothing in the app opens it; it only sets its layout and takes its injected helper.
+ * Edit location screen. Nothing in the app opens it; it only sets its layout and takes its injected
+ * helper.
  */
 public class LYS_Step4_EditLocation extends BaseActivity {
 

@@ -13,7 +13,8 @@ import com.telvator.holirents.util.CommonMethods;
 import javax.inject.Inject;
 
 /**
- * Address step as its own screen. The step runs as AddressFragment inside StepActivity; nothing opens this one.
+ * Address step as its own screen. The step runs as AddressFragment inside StepActivity; nothing
+ * opens this one.
  */
 public class LYS_Step4_SetAddress extends BaseActivity {
 

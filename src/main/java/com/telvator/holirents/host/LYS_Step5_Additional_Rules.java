@@ -11,7 +11,8 @@ import com.telvator.holirents.util.CommonMethods;
 import javax.inject.Inject;
 
 /**
- * House rules step as its own screen. The step runs as AdditionalRules inside StepActivity; nothing opens this one.
+ * House rules step as its own screen. The step runs as AdditionalRules inside StepActivity; nothing
+ * opens this one.
  */
 public class LYS_Step5_Additional_Rules extends BaseActivity {
 

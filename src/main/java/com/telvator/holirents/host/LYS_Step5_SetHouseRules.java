@@ -9,7 +9,8 @@ import com.telvator.holirents.util.CommonMethods;
 import javax.inject.Inject;
 
 /**
- * House rules choice screen. Nothing in the app opens it; it only sets its layout and takes its injected helper.
+ * House rules choice screen. Nothing in the app opens it; it only sets its layout and takes its
+ * injected helper.
  */
 public class LYS_Step5_SetHouseRules extends BaseActivity {
 

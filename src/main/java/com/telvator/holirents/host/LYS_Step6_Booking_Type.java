@@ -11,7 +11,8 @@ import com.telvator.holirents.util.CommonMethods;
 import javax.inject.Inject;
 
 /**
- * Booking type step as its own screen. The step runs as BookingSpace inside StepActivity; nothing opens this one.
+ * Booking type step as its own screen. The step runs as BookingSpace inside StepActivity; nothing
+ * opens this one.
  */
 public class LYS_Step6_Booking_Type extends BaseActivity {
 

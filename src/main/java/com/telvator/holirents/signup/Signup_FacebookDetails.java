@@ -150,8 +150,8 @@ public class Signup_FacebookDetails extends BaseActivity  implements ServiceList
                 email = email.replaceAll(" ", "");
                 // The entered values are saved to preferences before the email check because
                 // signupdata() reads them back from preferences, not from the fields, when the
-                // signup request is built. The DOB saved here is dobs, which is assigned only by
-                // the picker in setDate(), in day-month-year form.
+                // signup request is built. The DOB saved here is dobs: the saved DOB shown at
+                // start, or the picker's choice in setDate(), in day-month-year form.
                 localSharedPreferences.saveSharedPreferences("firstname", fbFirstName);
                 localSharedPreferences.saveSharedPreferences("lastname", fbLastName);
                 localSharedPreferences.saveSharedPreferences("email", email);
@@ -243,6 +243,7 @@ public class Signup_FacebookDetails extends BaseActivity  implements ServiceList
 
         if (fbDOB != null) {
             facebook_dob.setText(fbDOB);
+            dobs = fbDOB;
         }
         if (email != null) {
             facebook_email.setText(email);

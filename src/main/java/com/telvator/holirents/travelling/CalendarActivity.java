@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.Locale;
 
 import javax.inject.Inject;
@@ -160,6 +161,20 @@ public class CalendarActivity extends BaseActivity implements ServiceListener {
 
         loadCalendar();
 
+        // The picked range is stored as "checkin"/"checkout" (dd-MM-yyyy) and "checkinout" (the
+        // label), which Done reads back.
+        dateListener = new CalendarPickerView.OnDateSelectedListener() {
+            @Override
+            public void onDateSelected(Date date) {
+                saveSelectedDates();
+            }
+
+            @Override
+            public void onDateUnselected(Date date) {
+            }
+        };
+        calendar.setOnDateSelectedListener(dateListener);
+
         calendar.setFocusable(true);
 
         calendar_close = (ImageView) findViewById(R.id.calendar_close);
@@ -268,6 +283,25 @@ public class CalendarActivity extends BaseActivity implements ServiceListener {
 
             }
         });
+    }
+
+    private void saveSelectedDates() {
+        List<Date> dates = calendar.getSelectedDates();
+        SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
+        SimpleDateFormat label = new SimpleDateFormat("dd MMM", Locale.getDefault());
+        Date first = dates.get(0);
+        Date last = dates.get(dates.size() - 1);
+        cal_chin.setText(label.format(first));
+        localSharedPreferences.saveSharedPreferences("checkin", format.format(first));
+        if (dates.size() > 1) {
+            cal_chout.setText(label.format(last));
+            localSharedPreferences.saveSharedPreferences("checkout", format.format(last));
+            localSharedPreferences.saveSharedPreferences("checkinout", label.format(first) + " - " + label.format(last));
+        } else {
+            cal_chout.setText(getResources().getString(R.string.chout));
+            localSharedPreferences.saveSharedPreferences("checkout", null);
+            localSharedPreferences.saveSharedPreferences("checkinout", null);
+        }
     }
 
     private void changeLang() {

@@ -486,12 +486,13 @@ public class MapActivity extends BaseActivity implements GoogleMap.OnMarkerClick
     }
 
     /**
-     * Adds a marker for every item from index 0. Item 0 gets the active layout and z 100, and its
-     * price and instant flag are saved as the current highlight. The camera then moves to item 0
-     * and the loader is swapped for the map details.
+     * Adds a marker for every item that has none yet, so a later page adds only its own items.
+     * Item 0 gets the active layout and z 100, and its price and instant flag are saved as the
+     * current highlight. The camera then moves to item 0 and the loader is swapped for the map
+     * details.
      */
     public void loadDataModel() {
-        for (int i = 0; i < mapmodel.size(); i++) {
+        for (int i = mMarkerList.size(); i < mapmodel.size(); i++) {
             LatLng latLng = new LatLng(Double.parseDouble(mapmodel.get(i)
                     .getLatitude()), Double.parseDouble(mapmodel.get(i)
                     .getLongitude()));
@@ -541,9 +542,8 @@ public class MapActivity extends BaseActivity implements GoogleMap.OnMarkerClick
 
         }
         if (mapmodel.size() > 0) {
-            // Only replaces an existing highlight. On the first load prevMarker is still null at
-            // this point.
-            if (prevMarker != null) {
+            // Item 0 is drawn active, so it is the highlight the next selection repaints.
+            if (prevMarker == null) {
                 prevMarker = mMarkerList.get(0);
             }
             final LatLng latLng;

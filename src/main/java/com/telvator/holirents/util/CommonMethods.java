@@ -35,6 +35,7 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.UUID;
 
 /**
  * Helpers shared by the screens: JSON values, snackbars, dialogs, right-to-left arrows, network
@@ -181,13 +182,16 @@ public class CommonMethods {
 
     /**
      * The id the server knows this device by, kept under "device id". When none is stored yet, the
-     * device's Android id is stored.
+     * device's Android id is stored, or a random one where the device has none.
      */
     public String getDeviceId(Activity activity) {
         LocalSharedPreferences localSharedPreferences = new LocalSharedPreferences(activity);
         String deviceId = localSharedPreferences.getSharedPreferences("device id");
         if (deviceId == null || deviceId.isEmpty()) {
             deviceId = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
+            if (deviceId == null) {
+                deviceId = UUID.randomUUID().toString();
+            }
             localSharedPreferences.saveSharedPreferences("device id", deviceId);
         }
         return deviceId;

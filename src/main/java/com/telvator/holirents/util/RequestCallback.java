@@ -78,7 +78,6 @@ public class RequestCallback implements Callback<JsonResponse> {
      */
     @Override
     public void onFailure(Call<JsonResponse> call, Throwable t) {
-        t.printStackTrace();
         fillResponse(null);
         jsonResp.setStatusMsg(context.getString(R.string.network_failure));
         listener.onFailure(jsonResp, jsonResp.getStatusMsg());

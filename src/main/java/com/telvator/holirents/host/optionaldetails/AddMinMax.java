@@ -12,7 +12,8 @@ import com.google.gson.Gson;
 import javax.inject.Inject;
 
 /**
- * Minimum and maximum stay screen. Nothing in the app opens it; it only sets its layout and takes its injected helpers.
+ * Minimum and maximum stay screen. Nothing in the app opens it; it only sets its layout and takes
+ * its injected helpers.
  */
 public class AddMinMax extends BaseActivity {
 

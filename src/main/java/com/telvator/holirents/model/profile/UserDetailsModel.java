@@ -41,6 +41,15 @@ public class UserDetailsModel {
     @SerializedName("work")
     @Expose
     private String work;
+    @SerializedName("email")
+    @Expose
+    private String email;
+    @SerializedName("phone")
+    @Expose
+    private String phone;
+    @SerializedName("gender")
+    @Expose
+    private String gender;
     @SerializedName("payout_count")
     @Expose
     private int payoutCount;
@@ -86,6 +95,18 @@ public class UserDetailsModel {
 
     public String getWork() {
         return work;
+    }
+
+    public String getEmail() {
+        return email;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public String getGender() {
+        return gender;
     }
 
     public int getPayoutCount() {

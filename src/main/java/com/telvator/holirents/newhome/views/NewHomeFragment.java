@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.os.Handler;
 import android.os.SystemClock;
 import android.text.Html;
@@ -255,7 +256,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
         startActivity(new Intent(FacebookSdk.getApplicationContext(), Search_anywhere.class));
     }
 
-    @OnClick(R.id.v_remove)
+    @OnClick(R.id.explore_remove)
     public void setRemoveFilter() {
         clearOrUpdateDatas();
     }
@@ -576,25 +577,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
         });
 
         showMoreDetailAdapter.setLoadMoreListener(() -> {
-            rvSearchList.post(new Runnable() {
-                @Override
-                public void run() {
-                    // This compares totalpages with the number of items held. The first trigger
-                    // after a reset only counts, because checkindex must reach 2. Later triggers
-                    // always call homeShowAllLoadMore with 1, so showAllPageNo becomes "1" and no
-                    // loader row is appended.
-                    if (totalpages > categorydetailsLists.size()) {
-                        checkindex = checkindex + 1;
-                        System.out.println("totalpages " + totalpages);
-                        System.out.println("currentPage " + categorydetailsLists.size());
-                        if (checkindex >= 2) {
-                            homeShowAllLoadMore(1);
-                        }
-                    } else {
-                        System.out.println("Else Part");
-                    }
-                }
-            });
+            rvSearchList.post(new LoadMoreRunnable(this));
         });
     }
 
@@ -833,6 +816,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
         if (mydialog.isShowing()) {
             mydialog.dismiss();
         }
+        swipeContainer.setRefreshing(false);
     }
 
     //To display Experience categories
@@ -894,6 +878,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
         if (mydialog.isShowing()) {
             mydialog.dismiss();
         }
+        swipeContainer.setRefreshing(false);
     }
 
     //To load All list
@@ -1542,7 +1527,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
     }
 
     private void followProcedureForNoDataPresentInDBForExperienceCat() {
-        apiService.hostExperienceCategories(localSharedPreferences.getSharedPreferences("languageCode"), "1", localSharedPreferences.getSharedPreferences("access_token"))
+        apiService.hostExperienceCategories(localSharedPreferences.getSharedPreferences("access_token"), localSharedPreferences.getSharedPreferences("languageCode"))
                 .enqueue(new RequestCallback(132, NewHomeFragment.this));
     }
 
@@ -1615,6 +1600,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
         // Detail items into the map models.
         if (mapFilterTypeKey.equalsIgnoreCase("Homes")) {
             localSharedPreferences.saveSharedPreferences("wishExpRoom", "Rooms");
+            PreferenceManager.getDefaultSharedPreferences(getActivity()).edit().putString("explore", gson.toJson(exploreDataModel)).apply();
             Intent mapIntent = new Intent(getActivity(), MapActivity.class);
             Bundle bundle = new Bundle();
             bundle.putSerializable("searchlist", exploreDataModel);
@@ -1623,6 +1609,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
             startActivity(mapIntent);
         } else if (mapFilterTypeKey.equalsIgnoreCase("Experiences")) {
             localSharedPreferences.saveSharedPreferences("wishExpRoom", "Experiences");
+            PreferenceManager.getDefaultSharedPreferences(getActivity()).edit().putString("exploreMap", gson.toJson(searchexplist)).apply();
             Intent mapIntent = new Intent(getActivity(), MapExperienceActivity.class);
             Bundle bundle = new Bundle();
             bundle.putSerializable("expWishList", (Serializable) searchexplist);

@@ -130,8 +130,9 @@ public class InboxFragment extends Fragment implements ServiceListener {
             loadInbox();
         } else {
             inbox_dot_loader.setVisibility(View.GONE);
-            commonMethods.snackBar(getResources().getString(R.string.network_failure), "", false, 2,
-                    listView, getResources(), getActivity());
+            // Posted: the snackbar needs the tab's view attached to the screen.
+            listView.post(() -> commonMethods.snackBar(getResources().getString(R.string.network_failure), "", false, 2,
+                    listView, getResources(), getActivity()));
         }
     }
 

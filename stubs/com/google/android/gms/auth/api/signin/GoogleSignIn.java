@@ -10,6 +10,8 @@ import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
+import java.util.ArrayList;
+
 public final class GoogleSignIn {
 
     /** Status code of a sign-in the user left (GoogleSignInStatusCodes.SIGN_IN_CANCELLED). */
@@ -28,7 +30,10 @@ public final class GoogleSignIn {
             return Tasks.forException(new ApiException(new Status(SIGN_IN_CANCELLED)));
         }
         String photo = data.getStringExtra("photoUrl");
-        return Tasks.forResult(new GoogleSignInAccount(data.getStringExtra("id"), data.getStringExtra("displayName"),
-                data.getStringExtra("email"), photo == null ? null : Uri.parse(photo)));
+        // The real account class (play-services-base): version, id, id token, email, display name, photo, server
+        // auth code, expiry in seconds, obfuscated id, granted scopes, given name, family name.
+        return Tasks.forResult(new GoogleSignInAccount(3, data.getStringExtra("id"), null, data.getStringExtra("email"),
+                data.getStringExtra("displayName"), photo == null ? null : Uri.parse(photo), null,
+                System.currentTimeMillis() / 1000 + 3600, data.getStringExtra("id"), new ArrayList<>(), null, null));
     }
 }

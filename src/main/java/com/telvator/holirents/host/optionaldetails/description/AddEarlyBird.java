@@ -12,7 +12,8 @@ import com.google.gson.Gson;
 import javax.inject.Inject;
 
 /**
- * Adds an early bird discount. Nothing in the app opens it; it only sets its layout and takes its injected helpers.
+ * Adds an early bird discount. Nothing in the app opens it; it only sets its layout and takes its
+ * injected helpers.
  */
 public class AddEarlyBird extends BaseActivity {
 
