@@ -4,6 +4,7 @@ package com.google.android.gms.location;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
@@ -22,7 +23,14 @@ import java.util.Set;
 
 public final class LocalApiClient implements Api.Client {
 
+    private final Handler handler;
+    private final GoogleApiClient.ConnectionCallbacks callbacks;
     private boolean connected;
+
+    private LocalApiClient(Looper looper, GoogleApiClient.ConnectionCallbacks callbacks) {
+        handler = new Handler(looper);
+        this.callbacks = callbacks;
+    }
 
     /** An Api whose client is a LocalApiClient. */
     public static Api<Api.ApiOptions.NoOptions> api(String name) {
@@ -30,15 +38,19 @@ public final class LocalApiClient implements Api.Client {
             @Override
             public LocalApiClient buildClient(Context context, Looper looper, ClientSettings settings, Api.ApiOptions.NoOptions options,
                                               GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener) {
-                return new LocalApiClient();
+                return new LocalApiClient(looper, callbacks);
             }
         }, new Api.ClientKey<LocalApiClient>());
     }
 
+    /** Reports the binding and then the connection on the GoogleApiClient's looper, as a bound service would. */
     @Override
-    public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
-        connected = true;
-        callbacks.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
+    public void connect(BaseGmsClient.ConnectionProgressReportCallbacks progress) {
+        handler.post(() -> {
+            progress.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
+            connected = true;
+            callbacks.onConnected(null);
+        });
     }
 
     @Override

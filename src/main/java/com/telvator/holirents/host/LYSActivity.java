@@ -30,12 +30,16 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import javax.inject.Inject;
 
 /**
  * Starts a new listing: the host picks the kind of room, which is kept under "listroomtype", and
- * LYS_Home opens with the listing steps. The room types are the "roomtype" list HomeActivity
- * stored; when it is missing they are asked from the server with roomproperty.
+ * LYS_Property_Type asks for the kind of property. The room types are the "roomtype" list
+ * HomeActivity stored; when it is missing they are asked from the server with roomproperty and
+ * stored the same way.
  */
 public class LYSActivity extends BaseActivity implements ServiceListener {
 
@@ -76,6 +80,13 @@ public class LYSActivity extends BaseActivity implements ServiceListener {
     @Override
     public void onSuccess(JsonResponse jsonResponse, String data) {
         if (jsonResponse.isSuccess()) {
+            try {
+                JSONObject jsonObject = new JSONObject(jsonResponse.getStrResponse());
+                localSharedPreferences.saveSharedPreferences("roomtype", jsonObject.getJSONArray("room_type").toString());
+                localSharedPreferences.saveSharedPreferences("propertytype", jsonObject.getJSONArray("property_type").toString());
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
             RoomPropertyResult result = gson.fromJson(jsonResponse.getStrResponse(), RoomPropertyResult.class);
             roomTypes.clear();
             roomTypes.addAll(result.getRoomTypeModels());
@@ -89,12 +100,9 @@ public class LYSActivity extends BaseActivity implements ServiceListener {
     public void onFailure(JsonResponse jsonResponse, String data) {
     }
 
-    /**
-     * Starts the new listing with the chosen room type.
-     */
     public void selectRoomType(RoomTypeModel roomType) {
         localSharedPreferences.saveSharedPreferences("listroomtype", roomType.getId());
-        startActivity(new Intent(this, LYS_Home.class));
+        startActivity(new Intent(this, LYS_Property_Type.class));
         finish();
     }
 

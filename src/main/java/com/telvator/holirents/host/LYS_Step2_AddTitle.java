@@ -2,6 +2,7 @@ package com.telvator.holirents.host;
 
 import android.os.Bundle;
 import android.text.Editable;
+import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
@@ -13,16 +14,20 @@ import com.telvator.holirents.R;
 import com.telvator.holirents.controller.AppController;
 import com.telvator.holirents.controller.LocalSharedPreferences;
 import com.telvator.holirents.interfaces.ApiService;
+import com.telvator.holirents.interfaces.ServiceListener;
+import com.telvator.holirents.model.JsonResponse;
 import com.telvator.holirents.util.CommonMethods;
+import com.telvator.holirents.util.RequestCallback;
 import com.google.gson.Gson;
 
 import javax.inject.Inject;
 
 /**
- * Edits the listing title. Tapping the title bar keeps the trimmed text under "listroomtitle",
- * which DescriptionSpace shows, and closes the screen; an empty text closes it without saving.
+ * Edits the title of the listing in "selectedroomid". Tapping the title bar sends the trimmed text
+ * with updateTitleDescription; once saved it is kept under "listroomtitle", which DescriptionSpace
+ * shows, and the screen closes. An empty text closes it without saving.
  */
-public class LYS_Step2_AddTitle extends BaseActivity {
+public class LYS_Step2_AddTitle extends BaseActivity implements ServiceListener {
 
     @Inject
     public ApiService apiService;
@@ -33,7 +38,9 @@ public class LYS_Step2_AddTitle extends BaseActivity {
 
     EditText addtitle_edittext;
     TextView describe_character_count_txt;
+    View describe_dot_loader;
     LocalSharedPreferences localSharedPreferences;
+    String title;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,7 +51,8 @@ public class LYS_Step2_AddTitle extends BaseActivity {
         localSharedPreferences = new LocalSharedPreferences(this);
         addtitle_edittext = findViewById(R.id.addtitle_edittext);
         describe_character_count_txt = findViewById(R.id.describe_character_count_txt);
-        findViewById(R.id.describe_dot_loader).setVisibility(View.GONE);
+        describe_dot_loader = findViewById(R.id.describe_dot_loader);
+        describe_dot_loader.setVisibility(View.GONE);
         commonMethods.rotateArrow((ImageView) findViewById(R.id.describe_addtitle_back), this);
 
         addtitle_edittext.addTextChangedListener(new TextWatcher() {
@@ -72,10 +80,32 @@ public class LYS_Step2_AddTitle extends BaseActivity {
     }
 
     public void saveTitle() {
-        String title = addtitle_edittext.getText().toString().trim();
-        if (!title.equals("")) {
-            localSharedPreferences.saveSharedPreferences("listroomtitle", title);
+        title = addtitle_edittext.getText().toString().trim();
+        if (title.equals("")) {
+            finish();
+            return;
         }
-        finish();
+        describe_dot_loader.setVisibility(View.VISIBLE);
+        apiService.updateTitleDescription(localSharedPreferences.getSharedPreferences("access_token"),
+                localSharedPreferences.getSharedPreferences("selectedroomid"), title, null).enqueue(new RequestCallback(this));
+    }
+
+    @Override
+    public void onSuccess(JsonResponse jsonResponse, String data) {
+        describe_dot_loader.setVisibility(View.GONE);
+        if (jsonResponse.isSuccess()) {
+            localSharedPreferences.saveSharedPreferences("listroomtitle", title);
+            finish();
+        } else if (!TextUtils.isEmpty(jsonResponse.getStatusMsg())) {
+            commonMethods.snackBar(jsonResponse.getStatusMsg(), "", false, 2, addtitle_edittext, getResources(), this);
+        }
+    }
+
+    @Override
+    public void onFailure(JsonResponse jsonResponse, String data) {
+        describe_dot_loader.setVisibility(View.GONE);
+        if (!TextUtils.isEmpty(jsonResponse.getStatusMsg())) {
+            commonMethods.snackBar(jsonResponse.getStatusMsg(), "", false, 2, addtitle_edittext, getResources(), this);
+        }
     }
 }

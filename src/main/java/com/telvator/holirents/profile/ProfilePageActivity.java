@@ -143,6 +143,7 @@ public class ProfilePageActivity extends BaseActivity implements ServiceListener
         if(otheruserid!=null){
             profilemain_edit.setVisibility(View.GONE);
             UserDetails=null;
+            localSharedPreferences.saveSharedPreferences("userdetails",null);
         }
         commonMethods.rotateArrow(profilemain_back, this);
         emailconnect.setVisibility(View.GONE);

@@ -67,6 +67,7 @@ public class SplashActivity extends AppCompatActivity implements ServiceListener
         ConnectionDetector cd = getNetworkState();
         isInternetAvailable = cd.isConnectingToInternet();
         localSharedPreferences = new LocalSharedPreferences(this);
+        dialog = commonMethods.getAlertDialog(this);
         localSharedPreferences.saveSharedPreferences("languageRecreate", true);
 
         String lgo = localSharedPreferences.getSharedPreferences("languageCode");

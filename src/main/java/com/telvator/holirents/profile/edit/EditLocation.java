@@ -49,14 +49,14 @@ public class EditLocation extends BaseActivity {
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // The count resets to the full budget before each edit. When the field becomes
                 // empty, onTextChanged skips its update, so 55 stays shown.
-                Letters_left.setText(totaltxtcount + " lettersleft");
+                Letters_left.setText(totaltxtcount + " letters left");
             }
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 locationtxtcount = edit_location.getText().toString().length();
                 if (locationtxtcount > 0) {
-                    Letters_left.setText((totaltxtcount - locationtxtcount) + " lettersleft");
+                    Letters_left.setText((totaltxtcount - locationtxtcount) + " letters left");
                 }
             }
 
