@@ -43,14 +43,10 @@ public final class LocalApiClient implements Api.Client {
         }, new Api.ClientKey<LocalApiClient>());
     }
 
-    /** Reports the binding and then the connection on the GoogleApiClient's looper, as a bound service would. */
+    /** Reports the binding on the GoogleApiClient's looper, as a bound service would. */
     @Override
     public void connect(BaseGmsClient.ConnectionProgressReportCallbacks progress) {
-        handler.post(() -> {
-            progress.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
-            connected = true;
-            callbacks.onConnected(null);
-        });
+        handler.post(() -> progress.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS));
     }
 
     @Override
@@ -68,8 +64,13 @@ public final class LocalApiClient implements Api.Client {
         return false;
     }
 
+    /** The service is local, so it is ready as soon as it is asked for. */
     @Override
     public void getRemoteService(IAccountAccessor accountAccessor, Set<Scope> scopes) {
+        handler.post(() -> {
+            connected = true;
+            callbacks.onConnected(null);
+        });
     }
 
     @Override

@@ -177,27 +177,12 @@ final class AccountApi {
         if (req.has("email") && !req.p("email").equalsIgnoreCase(u.email) && s.userByEmail(req.p("email")) != null) {
             return fail("Email already exists");
         }
-        Map<String, String> fields = new LinkedHashMap<>();
         for (String k : new String[]{"first_name", "last_name", "email", "phone", "gender", "dob", "user_location",
                 "about_me", "school", "work"}) {
             if (req.params.containsKey(k)) {
-                fields.put(k, req.p(k));
+                Store.set(u, k, req.p(k));
             }
         }
-        fields.forEach((k, v) -> {
-            switch (k) {
-                case "first_name" -> u.first_name = v;
-                case "last_name" -> u.last_name = v;
-                case "email" -> u.email = v;
-                case "phone" -> u.phone = v;
-                case "gender" -> u.gender = v;
-                case "dob" -> u.dob = v;
-                case "user_location" -> u.user_location = v;
-                case "about_me" -> u.about_me = v;
-                case "school" -> u.school = v;
-                default -> u.work = v;
-            }
-        });
         return profile(s, u, true);
     }
 
@@ -213,7 +198,7 @@ final class AccountApi {
         p.put("payout_id", String.valueOf(s.newId()));
         p.put("is_default", u.payouts.isEmpty() ? "Yes" : "No");
         u.payouts.add(p);
-        return ok("Payout method added").with("payout_details", u.payouts);
+        return ok("Payout method added");
     }
 
     private static Object payoutChanges(Req req, User u) {

@@ -401,7 +401,9 @@ final class ExploreApi {
         List<Json> similar = new ArrayList<>();
         for (Experience o : s.data.experiences) {
             if (o != e && !o.images.isEmpty() && similar.size() < SECTION) {
-                similar.add(experienceRow(s, viewer, o));
+                Json row = experienceRow(s, viewer, o);
+                row.keySet().removeAll(List.of("country_name", "currency_code", "currency_symbol", "latitude", "longitude"));
+                similar.add(row);
             }
         }
         String category = Store.named(s.data.categories, e.category).name;

@@ -36,12 +36,11 @@ final class HostApi {
         routes.put("update_list_calendar", req -> own(s, req, (u, r) -> updateCalendar(s, req, r)));
         routes.put("update_description", req -> own(s, req, (u, r) -> {
             String[][] slots = {{"space", "space"}, {"guest_access", "guest_access"}, {"interaction_guests", "interaction"},
-                    {"overview", "overview"}, {"getting_arround", "getting_around"}, {"notes", "notes"},
-                    {"house_rules", "house_rules"}};
+                    {"overview", "overview"}, {"getting_arround", "getting_around"}, {"notes", "notes"}, {"house_rules", "house_rules"}};
             int changed = 0;
             for (String[] slot : slots) {
                 if (req.has(slot[0])) {
-                    set(r, slot[1], req.p(slot[0]));
+                    Store.set(r, slot[1], req.p(slot[0]));
                     changed++;
                 }
             }
@@ -96,21 +95,20 @@ final class HostApi {
             }
             r.name = req.has("room_title") ? req.p("room_title") : r.name;
             r.summary = req.has("room_description") ? req.p("room_description") : r.summary;
-            return ok("Description updated").with("room_id", r.id).with("room_title", r.name)
-                    .with("room_description", r.summary).with("remaining_steps", remainingSteps(r));
+            return ok("Description updated");
         }));
         routes.put("update_location", req -> own(s, req, (u, r) -> {
             if (!req.has("city") || !req.p("latitude").matches("-?\\d+(\\.\\d+)?") || !req.p("longitude").matches("-?\\d+(\\.\\d+)?")) {
                 return fail("A city and a position on the map are required");
             }
             for (String k : new String[]{"street_name", "street_address", "city", "state", "country", "zip", "latitude", "longitude"}) {
-                set(r, k, req.p(k));
+                Store.set(r, k, req.p(k));
             }
-            return ok("Address updated").with("room_id", r.id).with("remaining_steps", remainingSteps(r));
+            return ok("Address updated");
         }));
         routes.put("update_booking_type", req -> own(s, req, (u, r) -> {
             r.booking_type = req.p("booking_type").toLowerCase().contains("instant") ? "instant_book" : "request_to_book";
-            return ok("Booking type updated").with("room_id", r.id).with("booking_type", r.booking_type);
+            return ok("Booking type updated");
         }));
     }
 
@@ -120,26 +118,6 @@ final class HostApi {
             Room r = s.room(req.p("room_id"));
             return r == null || r.host_id != u.id ? fail("Not one of your listings") : answer.answer(u, r);
         });
-    }
-
-    static void set(Room r, String field, String value) {
-        switch (field) {
-            case "space" -> r.space = value;
-            case "guest_access" -> r.guest_access = value;
-            case "interaction" -> r.interaction = value;
-            case "overview" -> r.overview = value;
-            case "getting_around" -> r.getting_around = value;
-            case "notes" -> r.notes = value;
-            case "house_rules" -> r.house_rules = value;
-            case "street_name" -> r.street_name = value;
-            case "street_address" -> r.street_address = value;
-            case "city" -> r.city = value;
-            case "state" -> r.state = value;
-            case "country" -> r.country = value;
-            case "zip" -> r.zip = value;
-            case "latitude" -> r.latitude = value;
-            default -> r.longitude = value;
-        }
     }
 
     /** Steps a listing still lacks before guests can find it: description, price, address, photos. */
@@ -249,6 +227,6 @@ final class HostApi {
         r.currency_code = u.currency_code;
         r.price = 0;
         s.data.rooms.add(r);
-        return ok("Listing created").with("room_id", r.id).with("remaining_steps", remainingSteps(r));
+        return ok("Listing created").with("room_id", r.id);
     }
 }

@@ -195,6 +195,15 @@ final class Store {
         return id == null ? null : user(id);
     }
 
+    /** Sets a text field of a record by its name. */
+    static void set(Object record, String field, String value) {
+        try {
+            record.getClass().getDeclaredField(field).set(record, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(field, e);
+        }
+    }
+
     static <T> T find(List<T> list, Predicate<T> test) {
         return list.stream().filter(test).findFirst().orElse(null);
     }

@@ -352,16 +352,17 @@ final class TripApi {
         return r.check_out.isEmpty() || r.check_out.equals(r.check_in) ? r.check_in : r.check_in + " - " + r.check_out;
     }
 
-    static Json tripRow(Store s, Reservation r) {
+    /** A row of the guest's trips, or with forHost of the host's reservations. */
+    static Json tripRow(Store s, Reservation r, boolean forHost) {
         Listing l = listing(s, r);
         User host = s.user(r.host_id), guest = s.user(r.guest_id);
-        return new Json().with("reservation_id", r.id).with("room_id", r.room_id).with("room_name", l.name())
-                .with("room_location", l.location()).with("host_user_id", r.host_id)
+        Json row = new Json().with("reservation_id", r.id).with("room_name", l.name())
+                .with("trip_status", Store.status(r)).with("trip_date", tripDate(r));
+        return forHost ? row.with("guest_user_name", s.fullName(guest)).with("guest_thumb_image", s.userImage(guest))
+                : row.with("room_id", r.room_id).with("room_location", l.location()).with("host_user_id", r.host_id)
                 .with("host_user_name", s.fullName(host)).with("host_thumb_image", s.userImage(host))
-                .with("guest_user_name", s.fullName(guest)).with("guest_thumb_image", s.userImage(guest))
-                .with("trip_status", Store.status(r)).with("booking_status", bookingStatus(s, r))
-                .with("currency_symbol", s.symbol(l.currency())).with("total_cost", s.price(r).get("total"))
-                .with("trip_date", tripDate(r));
+                .with("booking_status", bookingStatus(s, r)).with("currency_symbol", s.symbol(l.currency()))
+                .with("total_cost", s.price(r).get("total"));
     }
 
     static String expireTimer(Reservation r) {
@@ -382,7 +383,7 @@ final class TripApi {
         List<Json> rows = new ArrayList<>();
         s.data.reservations.stream().filter(r -> r.guest_id == u.id && category(r) == c)
                 .sorted(Comparator.comparing((Reservation r) -> r.created).reversed())
-                .forEach(r -> rows.add(tripRow(s, r)));
+                .forEach(r -> rows.add(tripRow(s, r, false)));
         int page = req.i("page", 1);
         List<Json> part = ExploreApi.page(rows, page, ExploreApi.PAGE);
         if (part.isEmpty()) {
@@ -434,7 +435,7 @@ final class TripApi {
         List<Json> rows = new ArrayList<>();
         s.data.reservations.stream().filter(r -> r.host_id == u.id && !r.check_in.isEmpty())
                 .sorted(Comparator.comparing((Reservation r) -> r.created).reversed())
-                .forEach(r -> rows.add(tripRow(s, r)));
+                .forEach(r -> rows.add(tripRow(s, r, true)));
         int page = req.i("page", 1);
         List<Json> part = ExploreApi.page(rows, page, ExploreApi.PAGE);
         if (part.isEmpty()) {

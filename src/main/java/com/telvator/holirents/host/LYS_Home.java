@@ -16,10 +16,10 @@ import com.google.gson.Gson;
 import javax.inject.Inject;
 
 /**
- * The steps of the listing in "selectedroomid" (none yet for a new one). Each row opens its step in
- * StepActivity by frgId: 1 description, 2 price, 3 address, 4 house rules, 5 booking type,
- * 6 photos, and checkBox1 to checkBox6 tick the steps whose values are stored. The optional details
- * button opens LYS_OptionalDetails.
+ * The steps of the listing in "selectedroomid". Each row opens its step in StepActivity by frgId:
+ * 1 description, 2 price, 3 address, 4 house rules, 5 booking type, 6 photos, and checkBox1 to
+ * checkBox6 tick the steps whose values are stored. The optional details button opens
+ * LYS_OptionalDetails.
  */
 public class LYS_Home extends BaseActivity {
 

@@ -1,6 +1,7 @@
 package com.telvator.holirents.liststep
 
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,15 +20,19 @@ import com.telvator.holirents.R
 import com.telvator.holirents.controller.AppController
 import com.telvator.holirents.controller.LocalSharedPreferences
 import com.telvator.holirents.interfaces.ApiService
+import com.telvator.holirents.interfaces.ServiceListener
+import com.telvator.holirents.model.JsonResponse
 import com.telvator.holirents.util.CommonMethods
+import com.telvator.holirents.util.RequestCallback
 
 import javax.inject.Inject
 
 /**
- * Booking type step: instant book or request to book. The choice is kept under "listroombooktype"
- * and saved when the title row is tapped.
+ * Booking type step: instant book or request to book. Tapping the title row sends the choice with
+ * updateBookingType for the listing in "selectedroomid"; once saved it is kept under
+ * "listroombooktype" and the step closes.
  */
-class BookingSpace : Fragment() {
+class BookingSpace : Fragment(), ServiceListener {
 
     @BindView(R.id.book_title)
     lateinit var bookTitle: RelativeLayout
@@ -86,13 +91,31 @@ class BookingSpace : Fragment() {
         }
     }
 
-    /**
-     * Keeps the chosen type and closes the step.
-     */
     @OnClick(R.id.book_title, R.id.booktype_title)
     fun updateBooking() {
-        localSharedPreferences!!.saveSharedPreferences("listroombooktype", bookType)
-        activity!!.finish()
+        bookDotLoader.visibility = View.VISIBLE
+        apiService.updateBookingType(
+            localSharedPreferences!!.getSharedPreferences("access_token"),
+            localSharedPreferences!!.getSharedPreferences("selectedroomid"),
+            bookType
+        ).enqueue(RequestCallback(this))
+    }
+
+    override fun onSuccess(jsonResp: JsonResponse?, data: String?) {
+        bookDotLoader.visibility = View.GONE
+        if (jsonResp!!.isSuccess) {
+            localSharedPreferences!!.saveSharedPreferences("listroombooktype", bookType)
+            activity!!.finish()
+        } else if (!TextUtils.isEmpty(jsonResp.statusMsg)) {
+            StepActivity.snackBar(jsonResp.statusMsg, context!!, edt)
+        }
+    }
+
+    override fun onFailure(jsonResp: JsonResponse?, data: String?) {
+        bookDotLoader.visibility = View.GONE
+        if (!TextUtils.isEmpty(jsonResp!!.statusMsg)) {
+            StepActivity.snackBar(jsonResp.statusMsg, context!!, edt)
+        }
     }
 
     @OnClick(R.id.instantbook_lay)

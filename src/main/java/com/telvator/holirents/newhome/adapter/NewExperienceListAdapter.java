@@ -226,7 +226,7 @@ public class NewExperienceListAdapter extends RecyclerView.Adapter<RecyclerView.
                     movieModel.getExperience_thumb_images());
           // getExperience_thumb_images() must hold at least one entry, since get(0) throws on an
           // empty list.
-          Picasso.get().load(movieModel.getExperience_thumb_images().get(0)).into(explore_room_image);
+          Picasso.with(context).load(movieModel.getExperience_thumb_images().get(0)).into(explore_room_image);
 
             final String currency_symbol =movieModel.getCurrency_symbol();
             explore_amount.setText(currency_symbol+" "+movieModel.getExperience_price()+"/"+context.getResources().getString(R.string.per_person));

@@ -1,0 +1,177 @@
+package com.telvator.holirents;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.telvator.holirents.controller.LocalSharedPreferences;
+import com.telvator.holirents.interfaces.ServiceListener;
+import com.telvator.holirents.model.JsonResponse;
+import com.telvator.holirents.newhome.views.SplashActivity;
+import com.telvator.holirents.stubserver.StubServer;
+import com.telvator.holirents.util.RequestCallback;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the app's Robolectric tests: each test gets a stand-in server with fresh state on the
+ * port of the app's baseurl, and helpers to start the app, wait for the server's answers, sign in
+ * and tap.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected static final String HOST_EMAIL = "maria@example.com";
+    protected static final String HOST_PASSWORD = "host1234";
+    protected static final String GUEST_EMAIL = "alex@example.com";
+    protected static final String GUEST_PASSWORD = "guest1234";
+
+    protected StubServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StubServer.start(StubServer.DEFAULT_PORT);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    protected static LocalSharedPreferences prefs() {
+        return new LocalSharedPreferences(RuntimeEnvironment.getApplication());
+    }
+
+    /**
+     * Runs the main looper, its clock moving with real time, until the condition holds; answers
+     * come on OkHttp's threads and are posted to the main looper. Fails after about 10 seconds.
+     */
+    protected static void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("Timed out waiting for " + what);
+            }
+            pause(20);
+        }
+    }
+
+    /** Lets the app run (network answers, delayed posts) for the given time. */
+    protected static void pause(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Opens the launcher activity and follows the splash to the first screen. */
+    protected static Activity startApp() {
+        return next(Robolectric.buildActivity(SplashActivity.class).setup().get());
+    }
+
+    /** Waits for the activity to start another one and opens that one the way the system would. */
+    protected static Activity next(Activity from) {
+        Intent[] started = new Intent[1];
+        waitUntil(from.getClass().getSimpleName() + " to start an activity",
+                () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        try {
+            Class<? extends Activity> type = Class.forName(started[0].getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, started[0]).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Signs in through the app's ApiService and stores the session as the sign-in screen does;
+     * returns the access token.
+     */
+    protected static String signIn(String email, String password) {
+        String[] answer = new String[1];
+        RequestCallback callback = new RequestCallback(new ServiceListener() {
+            @Override
+            public void onSuccess(JsonResponse jsonResp, String data) {
+                answer[0] = jsonResp.isSuccess() ? data : "";
+            }
+
+            @Override
+            public void onFailure(JsonResponse jsonResp, String data) {
+                answer[0] = "";
+            }
+        });
+        callback.apiService.login(email, password, "UTC", "en").enqueue(callback);
+        waitUntil("the login answer", () -> answer[0] != null);
+        if (answer[0].isEmpty()) {
+            fail("login refused for " + email);
+        }
+        JsonObject session = JsonParser.parseString(answer[0]).getAsJsonObject();
+        LocalSharedPreferences prefs = prefs();
+        prefs.saveSharedPreferences("user_id", session.get("user_id").getAsInt());
+        prefs.saveSharedPreferences("access_token", session.get("access_token").getAsString());
+        prefs.saveSharedPreferences("username", session.get("first_name").getAsString());
+        prefs.saveSharedPreferences("isunreadcount", session.get("unread_count").getAsInt());
+        prefs.saveSharedPreferences("currencysymbol", session.get("currency_symbol").getAsString());
+        prefs.saveSharedPreferences("currencycode", session.get("currency_code").getAsString());
+        return session.get("access_token").getAsString();
+    }
+
+    protected static void click(View view) {
+        assertNotNull("no view to click", view);
+        view.performClick();
+        pause(50);
+    }
+
+    protected static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    /** The non-empty texts of the shown TextViews (buttons included) under root, in layout order. */
+    protected static List<String> shownTexts(View root) {
+        List<String> texts = new ArrayList<>();
+        collectTexts(root, texts);
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString().trim();
+            if (!text.isEmpty()) {
+                texts.add(text);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
