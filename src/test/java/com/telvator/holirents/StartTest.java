@@ -55,7 +55,7 @@ public class StartTest extends AppTest {
         assertTrue(((FragmentActivity) home).getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container_host) instanceof HostHomeFragment);
         // The reservations tab lists the host's reservation from the server.
-        waitUntil("the host's reservation", () -> shownTexts(home.getWindow().getDecorView()).contains("Alex"));
+        waitUntil("the host's reservation", () -> shownTexts(home.getWindow().getDecorView()).contains("Alex Reed"));
     }
 
     @Test

@@ -545,7 +545,8 @@ final class TripApi {
                         .with("receiver_details", strip));
             }
         }
-        Json details = new Json().with("request_user_id", r.guest_id).with("message_status", Store.status(r))
+        // The chat offers pre-approve and decline to the request user (the one asked: the host), Book now to the other.
+        Json details = new Json().with("request_user_id", r.host_id).with("message_status", Store.status(r))
                 .with("special_offer_status", "No").with("special_offer_id", "").with("booking_status", bookingStatus(s, r))
                 .with("host_user_name", s.fullName(s.user(r.host_id))).with("list_type", r.list_type)
                 .with("room_id", r.room_id);

@@ -17,6 +17,8 @@ import org.robolectric.Robolectric;
 public class GuestRoomTest extends AppTest {
 
     private Activity openRoom(String roomId) {
+        // Set by the splash on every start.
+        prefs().saveSharedPreferences("languageCode", "en");
         prefs().saveSharedPreferences("selectedroomid", roomId);
         Activity room = Robolectric.buildActivity(Room_details.class).setup().get();
         waitUntil("the room's name", () -> shownTexts(room.getWindow().getDecorView()).contains("Family house near the beach"));
@@ -51,7 +53,6 @@ public class GuestRoomTest extends AppTest {
         click(calendar, R.id.done_button);
         waitUntil("the calendar to close", calendar::isFinishing);
 
-        Robolectric.buildActivity(Room_details.class).setup().get();
         Activity room2 = openRoom("102");
         click(room2, R.id.requestcheck);
         Activity request = next(room2);

@@ -1,0 +1,38 @@
+package com.telvator.holirents.experience;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.telvator.holirents.AppTest;
+
+import org.junit.Test;
+
+public class ProbeExpTest extends AppTest {
+    static View tappable(View root, String text) {
+        View v = find(root, text);
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        return v;
+    }
+    static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) { View f = find(g.getChildAt(i), text); if (f != null) return f; }
+        }
+        return null;
+    }
+    @Test
+    public void probe() {
+        signIn(GUEST_EMAIL, GUEST_PASSWORD);
+        Activity home = startApp();
+        View root = home.getWindow().getDecorView();
+        waitUntil("banner", () -> shownTexts(root).contains("Stays and things to do, hosted by locals")); pause(1500); System.out.println("HOME " + shownTexts(root));
+        click(tappable(root, "Tea ceremony in a machiya"));
+        Activity det = next(home);
+        pause(2000);
+        System.out.println("DET " + det.getClass() + " " + shownTexts(det.getWindow().getDecorView()));
+    }
+}
