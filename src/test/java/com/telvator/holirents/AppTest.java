@@ -153,24 +153,30 @@ public abstract class AppTest {
     /** The non-empty texts of the shown TextViews (buttons included) under root, in layout order. */
     protected static List<String> shownTexts(View root) {
         List<String> texts = new ArrayList<>();
-        collectTexts(root, texts);
+        for (TextView view : shownTextViews(root)) {
+            texts.add(view.getText().toString().trim());
+        }
         return texts;
     }
 
-    private static void collectTexts(View view, List<String> texts) {
+    /** The shown TextViews (buttons included) under root that have a text, in layout order. */
+    protected static List<TextView> shownTextViews(View root) {
+        List<TextView> views = new ArrayList<>();
+        collectTexts(root, views);
+        return views;
+    }
+
+    private static void collectTexts(View view, List<TextView> views) {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView) {
-            String text = ((TextView) view).getText().toString().trim();
-            if (!text.isEmpty()) {
-                texts.add(text);
-            }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+            views.add((TextView) view);
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collectTexts(group.getChildAt(i), texts);
+                collectTexts(group.getChildAt(i), views);
             }
         }
     }

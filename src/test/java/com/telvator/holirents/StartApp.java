@@ -3,7 +3,9 @@ package com.telvator.holirents;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -32,8 +34,10 @@ public class StartApp extends AppTest {
 
         View root = screen.getWindow().getDecorView();
         System.out.println("First screen: " + screen.getClass().getName());
-        for (String text : shownTexts(root)) {
-            System.out.println("  " + text);
+        for (TextView text : shownTextViews(root)) {
+            // Views pushed past the window's edge are listed but marked.
+            boolean inWindow = text.getGlobalVisibleRect(new Rect());
+            System.out.println("  " + text.getText().toString().trim() + (inWindow ? "" : "   (off screen)"));
         }
 
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

@@ -44,10 +44,14 @@ abstract class AccountSteps extends AppTest {
         return home;
     }
 
-    /** Taps an item of the bottom bar, after the half second in which the bar ignores taps. */
+    /**
+     * Taps an item of the bottom bar. The bar ignores a selection within half a second of the one
+     * before (the app's own switches included), so the tap waits that long, and so does the next step.
+     */
     protected static void tapTab(HomeActivity home, int item) {
         pause(600);
         click(home.findViewById(R.id.bottom_navigation).findViewById(item));
+        pause(600);
     }
 
     protected static Fragment shownTab(HomeActivity home) {

@@ -35,13 +35,15 @@ public class SocialSignInTest extends AccountSteps {
         System.clearProperty("facebook.user.email");
     }
 
-    /** What the server answers a Facebook sign-in of the stand-in's identity (birth date given or not). */
+    /** What the server answers a Facebook sign-in of the stand-in's identity (with a birth date, or null). */
     private static JsonObject facebookSignup(String dob) {
         LinkedHashMap<String, String> map = new LinkedHashMap<>();
         map.put("first_name", "Faye");
         map.put("last_name", "Brooks");
         map.put("email", "faye.brooks@example.com");
-        map.put("dob", dob);
+        if (dob != null) {
+            map.put("dob", dob);
+        }
         map.put("auth_type", "facebook");
         map.put("auth_id", "100000000000001");
         return ask(api -> api.signup(map));
@@ -105,6 +107,7 @@ public class SocialSignInTest extends AccountSteps {
 
         click(home, R.id.home_google);
         ShadowActivity.IntentForResult chooser = shadowOf(home).getNextStartedActivityForResult();
+        shadowOf(home).getNextStartedActivity();
         Activity google = Robolectric.buildActivity(SignInHubActivity.class, chooser.intent).setup().get();
         shadowOf(home).receiveResult(chooser.intent, shadowOf(google).getResultCode(), shadowOf(google).getResultIntent());
 
@@ -120,6 +123,7 @@ public class SocialSignInTest extends AccountSteps {
 
         click(home, R.id.home_google);
         ShadowActivity.IntentForResult chooser = shadowOf(home).getNextStartedActivityForResult();
+        shadowOf(home).getNextStartedActivity();
         shadowOf(home).receiveResult(chooser.intent, Activity.RESULT_CANCELED, new Intent());
         pause(100);
 

@@ -24,12 +24,18 @@ public class ProbeExpTest extends AppTest {
         }
         return null;
     }
+    static void dump(View v, String ind) {
+        String t = v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "";
+        String id = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        System.out.println("DUMP" + ind + v.getClass().getSimpleName() + " " + id + " vis=" + v.isShown() + " " + v.getTop() + "-" + v.getBottom() + t);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
+    }
     @Test
     public void probe() {
         signIn(GUEST_EMAIL, GUEST_PASSWORD);
         Activity home = startApp();
         View root = home.getWindow().getDecorView();
-        waitUntil("banner", () -> shownTexts(root).contains("Stays and things to do, hosted by locals")); pause(1500); System.out.println("HOME " + shownTexts(root));
+        waitUntil("banner", () -> shownTexts(root).contains("Stays and things to do, hosted by locals")); pause(1500); dump(root, ""); if (true) return;
         click(tappable(root, "Tea ceremony in a machiya"));
         Activity det = next(home);
         pause(2000);

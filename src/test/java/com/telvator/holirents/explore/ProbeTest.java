@@ -22,7 +22,22 @@ public class ProbeTest extends AppTest {
         Activity home = startApp();
         View root = home.getWindow().getDecorView();
         waitUntil("banner", () -> shownTexts(root).contains("Stays and things to do, hosted by locals"));
-        pause(500);
+        pause(300);
+        System.out.println("HOME: " + shownTexts(root));
+        click(Screen.tappable(root, "Top rated homes").findViewById(R.id.btnShowAll));
+        pause(1500);
+        System.out.println("SHOWALL: " + shownTexts(root));
+        click(home, R.id.iv_search);
+        pause(1500);
+        System.out.println("BACK: " + shownTexts(root));
+        click(Screen.tappable(root, "Homes"));
+        pause(1500);
+        System.out.println("CHIP: " + shownTexts(root));
+        click(home, R.id.iv_search);
+        pause(1500);
+        click(Screen.tappable(root, "Experiences"));
+        pause(1500);
+        System.out.println("EXP: " + shownTexts(root));
         dump(home.findViewById(R.id.fragment_container), "");
     }
 }
