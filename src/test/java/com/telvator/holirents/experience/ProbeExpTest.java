@@ -35,10 +35,10 @@ public class ProbeExpTest extends AppTest {
         signIn(GUEST_EMAIL, GUEST_PASSWORD);
         Activity home = startApp();
         View root = home.getWindow().getDecorView();
-        waitUntil("banner", () -> shownTexts(root).contains("Stays and things to do, hosted by locals")); pause(1500); dump(root, ""); if (true) return;
+        waitUntil("banner", () -> shownTexts(root).contains("Stays and things to do, hosted by locals")); pause(1500); 
         click(tappable(root, "Tea ceremony in a machiya"));
         Activity det = next(home);
-        pause(2000);
+        waitUntil("title", () -> shownTexts(det.getWindow().getDecorView()).contains("Tea ceremony in a machiya")); pause(500); dump(det.getWindow().getDecorView(), "");
         System.out.println("DET " + det.getClass() + " " + shownTexts(det.getWindow().getDecorView()));
     }
 }

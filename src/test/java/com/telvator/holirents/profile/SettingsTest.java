@@ -46,7 +46,11 @@ public class SettingsTest extends AppTest {
 
     /** Starts the app with the stored session and taps the profile tab of the home it opens. */
     private static Activity profileTab() {
-        Activity home = startApp();
+        return profileTab(startApp());
+    }
+
+    /** Taps the profile tab of a guest or host home. */
+    private static Activity profileTab(Activity home) {
         // The bottom bar takes no second tap within half a second of the first.
         pause(600);
         boolean host = home instanceof HostHome;
@@ -56,8 +60,7 @@ public class SettingsTest extends AppTest {
         return home;
     }
 
-    private static Activity settings() {
-        Activity home = profileTab();
+    private static Activity settings(Activity home) {
         click(home, R.id.settings);
         Activity settings = next(home);
         assertTrue(settings instanceof SettingActivity);
@@ -75,7 +78,7 @@ public class SettingsTest extends AppTest {
     @Test
     public void aGuestChangesTheirCurrencyAndLogsOut() {
         String token = signIn(GUEST_EMAIL, GUEST_PASSWORD);
-        Activity settings = settings();
+        Activity settings = settings(profileTab());
         assertEquals("USD", text(settings, R.id.currency_code));
 
         click(settings, R.id.settings_currency);
@@ -97,21 +100,20 @@ public class SettingsTest extends AppTest {
     @Test
     public void aNewLanguageIsKeptAndTheAppStartsAgainAtTheSplash() {
         signIn(GUEST_EMAIL, GUEST_PASSWORD);
-        Activity settings = settings();
+        Activity settings = settings(profileTab());
         click(settings, R.id.settings_language);
         click(Steps.tappable(dialogShowing("Español").getWindow().getDecorView(), "Español"));
 
         Activity splash = next(settings);
         assertTrue(splash instanceof SplashActivity);
-        next(splash);
-        Activity again = settings();
+        Activity again = settings(profileTab(next(splash)));
         assertEquals("Español", text(again, R.id.languages_txt));
     }
 
     @Test
     public void aPayPalPayoutMethodIsAddedAndListedAsTheDefault() {
         String token = signIn(GUEST_EMAIL, GUEST_PASSWORD);
-        Activity settings = settings();
+        Activity settings = settings(profileTab());
         click(settings, R.id.settings_payout);
         ActivityController<PayoutEmailListActivity> list = Steps.open(settings, PayoutEmailListActivity.class);
         waitUntil("no payout method yet", () -> shownTexts(screen(list.get())).contains(settings.getString(R.string.payout_empty)));
@@ -140,7 +142,7 @@ public class SettingsTest extends AppTest {
     @Test
     public void aPayoutAddressWithoutItsCityGoesNoFurther() {
         signIn(GUEST_EMAIL, GUEST_PASSWORD);
-        Activity settings = settings();
+        Activity settings = settings(profileTab());
         click(settings, R.id.settings_payout);
         Activity list = next(settings);
         click(list, R.id.payout_addpayout);
@@ -185,7 +187,7 @@ public class SettingsTest extends AppTest {
         assertEquals(1, prefs().getSharedPreferencesInt("isHost"));
 
         // The host's profile tab offers the way back.
-        Activity hostProfile = profileTab();
+        Activity hostProfile = profileTab(hostHome);
         assertEquals(home.getString(R.string.switch_to_t), text(hostProfile, R.id.switch_to_txt));
         click(hostProfile, R.id.switch_to);
         Activity back = next(next(hostProfile));

@@ -1,7 +1,6 @@
 package com.telvator.holirents.travelling;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,24 +9,31 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.telvator.holirents.AppTest;
 import com.telvator.holirents.R;
 import com.telvator.holirents.chat.FirebaseChatActivity;
 import com.telvator.holirents.commontripdetail.CommonTripDetailsActivity;
+import com.telvator.holirents.experience.ExperienceDetails;
 import com.telvator.holirents.travelling.tabs.InboxFragment;
 import com.telvator.holirents.travelling.tabs.SavedFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.time.Duration;
 
-/** J18 to J21: saving to a wishlist, the saved lists, the trips and the inbox with its chat. */
+/**
+ * J18 to J21: saving to a wishlist, the saved lists, the trips and the inbox with its chat; J14: an
+ * experience's pictures as stories.
+ */
 public class WishlistTripInboxTest extends AppTest {
 
     /** The guest home on the tab that tabsaved names. */
@@ -97,8 +103,8 @@ public class WishlistTripInboxTest extends AppTest {
         waitUntil("the saved lists", () -> texts(home).contains("Summer ideas"));
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SavedFragment);
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(tappable(home.getWindow().getDecorView(), "Summer ideas"));
-        pause(600);
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof WishListDetailsFragment);
         waitUntil("the list's home", () -> texts(home).contains("1 " + home.getString(R.string.availablehome)));
 
@@ -129,6 +135,28 @@ public class WishlistTripInboxTest extends AppTest {
         Activity chat = next(home);
         assertTrue(chat instanceof FirebaseChatActivity);
         waitUntil("the conversation", () -> texts(chat).contains("Looking forward to Lisbon!"));
-        assertFalse(texts(chat).isEmpty());
+
+        // The send sound needs media the test player knows.
+        ShadowMediaPlayer.setMediaInfoProvider(dataSource -> new ShadowMediaPlayer.MediaInfo(100, 0));
+        ((EditText) chat.findViewById(R.id.editTextMessage)).setText("We land at noon.");
+        click(chat, R.id.buttonSend);
+        waitUntil("the message in the conversation", () -> texts(chat).contains("We land at noon."));
+        assertEquals("", ((EditText) chat.findViewById(R.id.editTextMessage)).getText().toString());
+    }
+
+    @Test
+    public void anExperiencesPicturesRunAsStories() {
+        prefs().saveSharedPreferences("selectedexpid", "201");
+        Activity details = Robolectric.buildActivity(ExperienceDetails.class).setup().get();
+        waitUntil("the experience", () -> texts(details).contains("Tea ceremony in a machiya"));
+        ViewPager pictures = details.findViewById(R.id.room_details_viewpager);
+        assertEquals(0, pictures.getCurrentItem());
+        click(details, R.id.skip);
+        assertEquals(1, pictures.getCurrentItem());
+        click(details, R.id.reverse);
+        assertEquals(0, pictures.getCurrentItem());
+        // Each picture shows for six seconds, then the next one.
+        pause(6500);
+        assertEquals(1, pictures.getCurrentItem());
     }
 }

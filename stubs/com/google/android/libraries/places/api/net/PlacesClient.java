@@ -30,6 +30,9 @@ public class PlacesClient {
             {"Paris", "France", "48.8566", "2.3522"},
             {"New York", "NY, USA", "40.7128", "-74.0060"},
             {"Sydney", "NSW, Australia", "-33.8688", "151.2093"},
+            {"Lisbon", "Portugal", "38.7223", "-9.1393"},
+            {"Barcelona", "Spain", "41.3874", "2.1686"},
+            {"Kyoto", "Japan", "35.0116", "135.7681"},
     };
 
     /** Places whose name or region contains the query, names starting with it first. */

@@ -1,0 +1,211 @@
+package com.telvator.holirents.explore;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
+import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.squareup.timessquare.CalendarCellView;
+import com.squareup.timessquare.CalendarPickerView;
+import com.squareup.timessquare.MonthView;
+import com.telvator.holirents.AppTest;
+import com.telvator.holirents.R;
+import com.telvator.holirents.stubserver.StubServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+
+/** The steps a guest takes on the explore screens, shared by the explore tests. */
+abstract class ExploreSteps extends AppTest {
+
+    static final String BANNER = "Stays and things to do, hosted by locals";
+
+    /** The app from its start, on the explore tab once the server's home answer is shown. */
+    static Activity startHome() {
+        Activity home = startApp();
+        waitFor(home, BANNER);
+        return home;
+    }
+
+    static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    static List<String> texts(Activity activity) {
+        return shownTexts(root(activity));
+    }
+
+    static void waitFor(Activity activity, String text) {
+        waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> texts(activity).contains(text));
+    }
+
+    static void waitForNo(Activity activity, String text) {
+        waitUntil("\"" + text + "\" to go from " + activity.getClass().getSimpleName(), () -> !texts(activity).contains(text));
+    }
+
+    /** Taps the row, chip or button that shows the text. */
+    static void tap(Activity activity, String text) {
+        click(Screen.tappable(root(activity), text));
+    }
+
+    static long count(List<String> texts, String text) {
+        return texts.stream().filter(text::equals).count();
+    }
+
+    /** Taps "Show all" beside the home section with the title. */
+    static void showAll(Activity home, String title) {
+        RecyclerView sections = home.findViewById(R.id.rvDetailList);
+        for (int i = 0; i < sections.getChildCount(); i++) {
+            View section = sections.getChildAt(i);
+            if (title.equals(((TextView) section.findViewById(R.id.tvTitle)).getText().toString())) {
+                click(section.findViewById(R.id.btnShowAll));
+                return;
+            }
+        }
+        fail("no home section " + title);
+    }
+
+    static void type(Activity activity, int id, String text) {
+        EditText field = activity.findViewById(id);
+        assertNotNull("no field to type in", field);
+        field.setText(text);
+        pause(50);
+    }
+
+    /** Scrolls the explore list to its bottom, where the next page is asked for. */
+    static void scrollToBottom(Activity home) {
+        NestedScrollView scroll = home.findViewById(R.id.nsv_explore);
+        View content = scroll.getChildAt(0);
+        scroll.scrollTo(0, content.getHeight());
+        pause(50);
+    }
+
+    /** Pulls the explore list down from its top and lets go. */
+    static void pullToRefresh(Activity home) {
+        SwipeRefreshLayout swipe = home.findViewById(R.id.swipeContainer);
+        float x = swipe.getWidth() / 2f;
+        long down = SystemClock.uptimeMillis();
+        swipe.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, 10, 0));
+        for (int y = 30; y <= 810; y += 60) {
+            swipe.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        swipe.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, 810, 0));
+        pause(500);
+    }
+
+    /** Taps the first and the last day of a stay on the calendar screen. */
+    static void pickDates(Activity calendarScreen, LocalDate checkin, LocalDate checkout) {
+        CalendarPickerView calendar = calendarScreen.findViewById(R.id.calendar_view);
+        tapDay(calendar, checkin);
+        tapDay(calendar, checkout);
+    }
+
+    private static void tapDay(CalendarPickerView calendar, LocalDate day) {
+        LocalDate today = LocalDate.now();
+        int month = (day.getYear() - today.getYear()) * 12 + day.getMonthValue() - today.getMonthValue();
+        ((ListView) calendar).setSelection(month);
+        pause(100);
+        String title = day.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()));
+        for (int i = 0; i < calendar.getChildCount(); i++) {
+            View child = calendar.getChildAt(i);
+            if (child instanceof MonthView && title.equals(((TextView) child.findViewById(R.id.title)).getText().toString())) {
+                CalendarCellView cell = findDay((ViewGroup) child, day.getDayOfMonth());
+                if (cell != null) {
+                    click(cell);
+                    return;
+                }
+            }
+        }
+        fail("no day " + day + " on the calendar");
+    }
+
+    private static CalendarCellView findDay(ViewGroup group, int dayOfMonth) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof CalendarCellView) {
+                CalendarCellView cell = (CalendarCellView) child;
+                if (cell.isCurrentMonth() && cell.getDayOfMonthTextView().getText().toString().equals(String.valueOf(dayOfMonth))) {
+                    return cell;
+                }
+            } else if (child instanceof ViewGroup) {
+                CalendarCellView cell = findDay((ViewGroup) child, dayOfMonth);
+                if (cell != null) {
+                    return cell;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Starts the stand-in server again from its seed with more listed homes: copies of the room in
+     * Barcelona named "Studio 01", "Studio 02", ...
+     */
+    void restartServerWithStudios(int studios) throws IOException {
+        JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/server/seed.json"))).getAsJsonObject();
+        JsonArray rooms = seed.getAsJsonArray("rooms");
+        JsonObject model = rooms.get(2).getAsJsonObject();
+        for (int i = 1; i <= studios; i++) {
+            JsonObject studio = model.deepCopy();
+            studio.addProperty("id", 600 + i);
+            studio.addProperty("name", String.format(Locale.ROOT, "Studio %02d", i));
+            rooms.add(studio);
+        }
+        Path file = Files.createTempFile("seed", ".json");
+        Files.writeString(file, seed.toString());
+        server.stop();
+        System.setProperty("stubserver.seed", file.toString());
+        try {
+            server = StubServer.start(StubServer.DEFAULT_PORT);
+        } finally {
+            System.clearProperty("stubserver.seed");
+            Files.delete(file);
+        }
+    }
+
+    /** Calls the stand-in server's API the way the app does (a GET with query parameters). */
+    static JsonObject api(String call, String... namesAndValues) throws IOException {
+        StringBuilder query = new StringBuilder();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            query.append(i == 0 ? "?" : "&").append(namesAndValues[i]).append('=')
+                    .append(URLEncoder.encode(namesAndValues[i + 1], StandardCharsets.UTF_8));
+        }
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + StubServer.DEFAULT_PORT
+                + "/api/" + call + query).openConnection();
+        try (InputStream in = connection.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /** A session token of the user, without touching the app's stored session. */
+    static String token(String email, String password) throws IOException {
+        return api("login", "email", email, "password", password, "timezone", "UTC", "language", "en")
+                .get("access_token").getAsString();
+    }
+}
