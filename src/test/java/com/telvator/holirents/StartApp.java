@@ -20,7 +20,7 @@ import java.io.OutputStream;
  * Starts the app as its host would: the launcher activity with the stand-in server running,
  * followed to the first screen, whose activity and texts are printed and whose picture is written
  * to target/start-screen.png. Not a test of the default run (its name does not end in Test):
- * mvn -B test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false
+ * mvn -B test -Dtest=StartApp
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -42,7 +42,7 @@ public class StartApp extends AppTest {
 
         Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(picture));
-        File file = new File(System.getProperty("start.screen", "target/start-screen.png"));
+        File file = new File("target/start-screen.png");
         file.getAbsoluteFile().getParentFile().mkdirs();
         try (OutputStream out = new FileOutputStream(file)) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);

@@ -403,6 +403,8 @@ final class ExploreApi {
             if (o != e && !o.images.isEmpty() && similar.size() < SECTION) {
                 Json row = experienceRow(s, viewer, o);
                 row.keySet().removeAll(List.of("country_name", "currency_code", "currency_symbol", "latitude", "longitude"));
+                // ExperienceSimilarModel reads one thumb image URL (a String), not the list of explore rows.
+                row.with("experience_thumb_images", s.image(o.images.get(0)));
                 similar.add(row);
             }
         }

@@ -146,6 +146,7 @@ public class WishlistTripInboxTest extends AppTest {
 
     @Test
     public void anExperiencesPicturesRunAsStories() {
+        signIn(GUEST_EMAIL, GUEST_PASSWORD);
         prefs().saveSharedPreferences("selectedexpid", "201");
         Activity details = Robolectric.buildActivity(ExperienceDetails.class).setup().get();
         waitUntil("the experience", () -> texts(details).contains("Tea ceremony in a machiya"));
