@@ -65,7 +65,6 @@ public class HomeOverviewTest extends ExploreSteps {
         api("update_title_description", "token", host, "room_id", "101", "room_title", "Sunny loft by the river");
 
         pullToRefresh(home);
-        System.out.println("REFRESHING " + ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout) home.findViewById(R.id.swipeContainer)).isRefreshing());
         waitFor(home, "Sunny loft by the river");
         assertFalse(texts(home).contains("Sunny loft in Alfama"));
     }
