@@ -6,9 +6,11 @@ import com.telvator.holirents.stubserver.StubServer.Req;
 import com.telvator.holirents.stubserver.StubServer.Route;
 import com.telvator.holirents.stubserver.Store.User;
 
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -28,6 +30,7 @@ final class AccountApi {
         routes.put("check_version", req -> checkVersion(s, req));
         routes.put("signup", req -> signup(s, req));
         routes.put("login", req -> login(s, req));
+        routes.put("apple_callback", req -> appleCallback(s, req));
         routes.put("emailvalidation", req -> s.userByEmail(req.p("email")) != null
                 ? fail("Email already exists") : ok("Email is available"));
         routes.put("forgot_password", req -> s.userByEmail(req.p("email")) == null
@@ -151,6 +154,27 @@ final class AccountApi {
         u.member_from = LocalDate.now().format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH));
         s.data.users.add(u);
         return session(s, u, "Signup success");
+    }
+
+    /**
+     * Sign in with Apple's form post to the app's redirect URI; its id_token names the Apple user.
+     * A known one is signed in ("2" with the session); a new one gets "1" with the Apple id and
+     * email, for the app to complete the details and sign up with auth_type "apple".
+     */
+    private static Object appleCallback(Store s, Req req) {
+        String[] token = req.p("id_token").split("\\.");
+        if (token.length < 2) {
+            return fail("Sign in with Apple failed");
+        }
+        Map<?, ?> claims = StubServer.GSON.fromJson(new String(Base64.getUrlDecoder().decode(token[1]),
+                StandardCharsets.UTF_8), Map.class);
+        String appleId = String.valueOf(claims.get("sub"));
+        for (User u : s.data.users) {
+            if (u.auth_type.equals("apple") && u.auth_id.equals(appleId)) {
+                return session(s, u, "Login success").with("status_code", "2");
+            }
+        }
+        return ok("Please complete your details").with("apple_id", appleId).with("email_id", claims.get("email"));
     }
 
     private static Object profile(Store s, User u, boolean own) {

@@ -305,12 +305,13 @@ public class HostHome extends BaseActivity {
             public void onReceive(Context context, Intent intent) {
                 try {
                     // The intent carries no data used here. The JSON body is read from shared
-                    // preferences under "pushnotifications", and only a "Chat" key updates the
-                    // badge. A null action or another runtime error lands in the outer catch.
+                    // preferences under "pushnotifications" (its "custom" object), and only a
+                    // "Chat" key updates the badge. A null action or another runtime error lands
+                    // in the outer catch.
                     if (intent.getAction().equalsIgnoreCase("pushNotification")) {
                         String body = localSharedPreferences.getSharedPreferences("pushnotifications");
                         try {
-                            JSONObject jsonObject = new JSONObject(body);
+                            JSONObject jsonObject = new JSONObject(body).getJSONObject("custom");
                             if (jsonObject.has("key")) {
                                 notificationtype = jsonObject.getString("key");
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -35,18 +36,26 @@ public class SocialSignInTest extends AccountSteps {
         System.clearProperty("facebook.user.email");
     }
 
-    /** What the server answers a Facebook sign-in of the stand-in's identity (with a birth date, or null). */
-    private static JsonObject facebookSignup(String dob) {
+    /** What the server answers a sign-in with the service's account (with a birth date, or null). */
+    private static JsonObject socialSignup(String authType, String authId, String email, String dob) {
         LinkedHashMap<String, String> map = new LinkedHashMap<>();
         map.put("first_name", "Faye");
         map.put("last_name", "Brooks");
-        map.put("email", "faye.brooks@example.com");
+        map.put("email", email);
         if (dob != null) {
             map.put("dob", dob);
         }
-        map.put("auth_type", "facebook");
-        map.put("auth_id", "100000000000001");
+        map.put("auth_type", authType);
+        map.put("auth_id", authId);
         return ask(api -> api.signup(map));
+    }
+
+    private static JsonObject facebookSignup(String dob) {
+        return socialSignup("facebook", "100000000000001", "faye.brooks@example.com", dob);
+    }
+
+    private static JsonObject appleSignup(String dob) {
+        return socialSignup("apple", "000001.local.apple.user", "apple.user@example.com", dob);
     }
 
     @Test
@@ -128,6 +137,40 @@ public class SocialSignInTest extends AccountSteps {
         pause(100);
 
         assertEquals(home.getString(R.string.unable_get_details), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void anAppleNewcomerCompletesTheDetailsWithTheEmailAppleGave() {
+        HomeActivity home = openSignInHub();
+
+        click(home, R.id.btnapplelogin);
+        Activity details = next(home);
+        assertTrue(details instanceof Signup_FacebookDetails);
+        assertEquals("apple.user@example.com", text(details, R.id.facebook_email));
+        assertNull(((EditText) details.findViewById(R.id.facebook_email)).getKeyListener());
+        type(details, R.id.facebook_firstname, "Ada");
+        type(details, R.id.facebook_lastname, "Pine");
+        click(details, R.id.facebook_dob);
+        pickDate(1988, 12, 1);
+        click(details, R.id.facebook_next);
+
+        assertTrue(next(details) instanceof HomeActivity);
+        JsonObject session = appleSignup(null);
+        assertEquals("1", session.get("status_code").getAsString());
+        assertEquals("Ada", session.get("first_name").getAsString());
+    }
+
+    @Test
+    public void aKnownAppleAccountIsSignedInWithoutTheDetails() {
+        appleSignup("01-12-1988");
+        HomeActivity home = openSignInHub();
+
+        click(home, R.id.btnapplelogin);
+
+        BottomNavigationView nav = home.findViewById(R.id.bottom_navigation);
+        waitUntil("the explore tab", () -> nav.getSelectedItemId() == R.id.explore);
+        assertEquals(home.getString(R.string.profile), nav.getMenu().getItem(4).getTitle().toString());
         assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

@@ -3,7 +3,10 @@ package com.telvator.holirents.explore;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,6 +29,9 @@ import com.squareup.timessquare.MonthView;
 import com.telvator.holirents.AppTest;
 import com.telvator.holirents.R;
 import com.telvator.holirents.stubserver.StubServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -51,6 +57,22 @@ abstract class ExploreSteps extends AppTest {
         Activity home = startApp();
         waitFor(home, BANNER);
         return home;
+    }
+
+    /**
+     * Like next(), but hands back the controller, for a screen the test leaves and comes back to
+     * (its onPause and onResume run as the user goes).
+     */
+    static ActivityController<? extends Activity> nextController(Activity from) {
+        Intent[] started = new Intent[1];
+        waitUntil(from.getClass().getSimpleName() + " to start an activity",
+                () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        try {
+            Class<? extends Activity> type = Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, started[0]).setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static View root(Activity activity) {

@@ -4,9 +4,12 @@ import static com.telvator.holirents.trips.Steps.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -25,7 +28,12 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 /** J22 and J23: the profile tab, the profile pages (your own and another user's) and editing your profile. */
 public class ProfileTest extends AppTest {
@@ -41,8 +49,7 @@ public class ProfileTest extends AppTest {
     /** Starts the app with the stored session and taps the profile tab. */
     private static HomeActivity profileTab() {
         HomeActivity home = (HomeActivity) startApp();
-        // The bottom bar takes no second tap within half a second of the first.
-        pause(600);
+        Steps.barTakesTaps();
         click(home.findViewById(R.id.bottom_navigation).findViewById(R.id.profile));
         waitUntil("the profile", () -> home.findViewById(R.id.profile_layout1).getVisibility() == View.VISIBLE);
         return home;
@@ -85,7 +92,7 @@ public class ProfileTest extends AppTest {
     public void anotherUsersPageShowsTheirPublicDetailsOnly() {
         signIn(GUEST_EMAIL, GUEST_PASSWORD);
         HomeActivity home = (HomeActivity) startApp();
-        pause(600);
+        Steps.barTakesTaps();
         click(home, R.id.trip);
         waitUntil("the trip categories", () -> shownTexts(screen(home)).contains("Upcoming Trips (1)"));
         click(Steps.tappable(screen(home), "Upcoming Trips (1)"));
@@ -129,6 +136,23 @@ public class ProfileTest extends AppTest {
         // Back on the profile page.
         page.resume();
         assertTrue(shownTexts(screen(page.get())).containsAll(List.of("Photographer", "Trains, maps and long walks.")));
+    }
+
+    @Test
+    public void aNewPhotoPickedFromTheDeviceIsUploaded() throws IOException {
+        String token = signIn(GUEST_EMAIL, GUEST_PASSWORD);
+        ActivityController<EditProfileActivity> edit = editProfile();
+        String before = profileOnServer(token).get("large_image_url").getAsString();
+
+        click(edit.get(), R.id.editprofile_camera);
+        Intent chooser = shadowOf(edit.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        // The user picks a photo kept on the device.
+        File photo = new File(edit.get().getCacheDir(), "me.png");
+        ImageIO.write(new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB), "png", photo);
+        shadowOf(edit.get()).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
+
+        waitUntil("the photo to be uploaded", () -> !before.equals(profileOnServer(token).get("large_image_url").getAsString()));
     }
 
     @Test

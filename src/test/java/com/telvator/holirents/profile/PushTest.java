@@ -85,6 +85,10 @@ public class PushTest extends AppTest {
         // A tap opens that chat, with the message.
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         ActivityController<FirebaseChatActivity> chat = Robolectric.buildActivity(FirebaseChatActivity.class, tap).setup();
+        pause(3000);
+        androidx.recyclerview.widget.RecyclerView rv = chat.get().findViewById(R.id.recyclerView);
+        System.out.println("DEBUG texts " + shownTexts(chat.get().getWindow().getDecorView()) + " children " + rv.getChildCount() + " items " + (rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount()) + " h " + rv.getHeight());
+        for (int i = 0; i < rv.getChildCount(); i++) System.out.println("DEBUG child " + rv.getChildAt(i).getTop() + " " + rv.getChildAt(i).getHeight());
         waitUntil("the message in the chat", () -> shownTexts(chat.get().getWindow().getDecorView()).contains("Thanks for the stay!"));
         chat.pause().stop().destroy();
     }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -51,8 +52,7 @@ public class SettingsTest extends AppTest {
 
     /** Taps the profile tab of a guest or host home. */
     private static Activity profileTab(Activity home) {
-        // The bottom bar takes no second tap within half a second of the first.
-        pause(600);
+        Steps.barTakesTaps();
         boolean host = home instanceof HostHome;
         click(home.findViewById(host ? R.id.bottom_navigation_host : R.id.bottom_navigation)
                 .findViewById(host ? R.id.host_profile : R.id.profile));
@@ -157,13 +157,18 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
-    public void theTermsAndWhyHostShowTheServersPages() {
+    public void helpWhyHostAndTheTermsShowTheServersPages() {
         signIn(GUEST_EMAIL, GUEST_PASSWORD);
         Activity home = profileTab();
         click(home, R.id.whyhost);
         Activity whyHost = next(home);
         assertTrue(whyHost instanceof WhyHostActivity);
         assertEquals(home.getString(R.string.whyhostlink), shadowOf((WebView) whyHost.findViewById(R.id.webView1)).getLastLoadedUrl());
+
+        click(home, R.id.help);
+        Intent help = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, help.getAction());
+        assertEquals(home.getString(R.string.helplink), help.getDataString());
 
         click(home, R.id.settings);
         Activity settings = next(home);

@@ -14,6 +14,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
 import com.telvator.holirents.AppTest;
@@ -81,7 +82,7 @@ public class InboxChatTest extends AppTest {
     /** Starts the app with the stored session, taps the inbox tab, then the conversation showing text. */
     private FirebaseChatActivity chatFromInbox(String text) {
         Activity home = startApp();
-        pause(600);
+        Steps.barTakesTaps();
         boolean host = home instanceof HostHome;
         click(home.findViewById(host ? R.id.bottom_navigation_host : R.id.bottom_navigation)
                 .findViewById(host ? R.id.host_inbox : R.id.inbox));
@@ -117,6 +118,19 @@ public class InboxChatTest extends AppTest {
         String host = Steps.token(HOST_EMAIL, HOST_PASSWORD);
         waitUntil("the host to hold the reply", () -> api(s -> s.conversationList(host, "3", "402", "UTC"))
                 .toString().contains("Can we check in at noon?"));
+    }
+
+    @Test
+    public void readingTheUnreadConversationClearsTheInboxBadge() {
+        signIn(GUEST_EMAIL, GUEST_PASSWORD);
+        FirebaseChatActivity chat = chatFromInbox("See you soon, Alex.");
+
+        chat.onBackPressed();
+        HomeActivity home = (HomeActivity) next(chat);
+        waitUntil("no unread messages", () -> shownTexts(screen(home)).contains(home.getString(R.string.no_unread_messages)));
+        BottomNavigationView nav = home.findViewById(R.id.bottom_navigation);
+        assertEquals(R.id.inbox, nav.getSelectedItemId());
+        assertEquals(home.getColor(R.color.transparent), nav.getBadge(R.id.inbox).getBackgroundColor());
     }
 
     @Test
@@ -208,7 +222,7 @@ public class InboxChatTest extends AppTest {
     @Test
     public void aSignedOutUserIsAskedToLogInToSeeTheInbox() {
         HomeActivity home = (HomeActivity) startApp();
-        pause(600);
+        Steps.barTakesTaps();
         click(home.findViewById(R.id.bottom_navigation).findViewById(R.id.inbox));
         pause(100);
         assertTrue(shownTexts(screen(home)).contains(home.getString(R.string.no_token_inbox)));

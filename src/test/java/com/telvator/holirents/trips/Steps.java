@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -60,6 +62,14 @@ public final class Steps {
     /** A session of another user, kept apart from the app's own. */
     public static String token(String email, String password) {
         return api(s -> s.login(email, password, "UTC", "en")).get("access_token").getAsString();
+    }
+
+    /**
+     * The bottom bars take no tap within half a second of the last one: lets that time pass on the
+     * app's clock, whatever the machine's load.
+     */
+    public static void barTakesTaps() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
     /** A day the given number of days from today, as the app and the server write it. */

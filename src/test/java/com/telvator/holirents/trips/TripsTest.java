@@ -38,8 +38,7 @@ public class TripsTest extends AppTest {
     /** Starts the app with the stored session and taps the trips tab. */
     private static HomeActivity openTrips() {
         HomeActivity home = (HomeActivity) startApp();
-        // The bottom bar takes no second tap within half a second of the first.
-        pause(600);
+        Steps.barTakesTaps();
         click(home, R.id.trip);
         return home;
     }
@@ -84,6 +83,9 @@ public class TripsTest extends AppTest {
         Activity back = next(cancel);
         assertTrue(back instanceof HomeActivity);
         assertEquals("Cancelled", trip(token, "402").get("trip_status").getAsString());
+        // Back on the trips tab, the cancelled trip has moved to the previous ones.
+        waitUntil("the categories again", () -> shownTexts(screen(back)).contains("Previous Trips (2)"));
+        assertFalse(shownTexts(screen(back)).contains("Upcoming Trips (1)"));
     }
 
     @Test
@@ -163,7 +165,7 @@ public class TripsTest extends AppTest {
         waitUntil("the invitation", () -> Steps.shownText(screen(home), "Start exploring") != null);
         assertEquals(View.GONE, home.findViewById(R.id.listtrips).getVisibility());
 
-        pause(600);
+        Steps.barTakesTaps();
         click(Steps.shownText(screen(home), "Start exploring"));
         pause(100);
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof NewHomeFragment);
@@ -176,7 +178,7 @@ public class TripsTest extends AppTest {
         assertTrue(shownTexts(screen(home)).contains(home.getString(R.string.no_token_trips)));
         assertEquals("trips", prefs().getSharedPreferences("lastPage"));
 
-        pause(600);
+        Steps.barTakesTaps();
         click(home, R.id.btnNoTokenLogin);
         pause(100);
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof com.telvator.holirents.MainFragment);

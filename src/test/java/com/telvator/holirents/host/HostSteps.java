@@ -1,0 +1,141 @@
+package com.telvator.holirents.host;
+
+import static com.telvator.holirents.trips.Steps.api;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.squareup.timessquare.CalendarCellView;
+import com.squareup.timessquare.CalendarPickerView;
+import com.squareup.timessquare.MonthView;
+import com.telvator.holirents.AppTest;
+import com.telvator.holirents.R;
+import com.telvator.holirents.newhome.views.SplashActivity;
+import com.telvator.holirents.trips.Steps;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/** The steps a host takes, shared by the host tests: the host home from the app's start, its tabs, typing, days. */
+abstract class HostSteps extends AppTest {
+
+    static View screen(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    static void waitFor(Activity activity, String text) {
+        waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(),
+                () -> shownTexts(screen(activity)).contains(text));
+    }
+
+    /** Taps the row or button that shows the text. */
+    static void tap(Activity activity, String text) {
+        click(Steps.tappable(screen(activity), text));
+    }
+
+    static void type(Activity activity, int id, String text) {
+        EditText field = activity.findViewById(id);
+        assertNotNull("no field to type in", field);
+        field.setText(text);
+        pause(50);
+    }
+
+    /**
+     * The app from its start with the host's stored session: HostHome on its reservations tab, with
+     * its controller, so that a test can take it through the pause and resume another screen causes.
+     */
+    static ActivityController<HostHome> startAsHost(String email, String password) {
+        signIn(email, password);
+        // The app stores this once the user has switched to hosting.
+        prefs().saveSharedPreferences("isHost", 1);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        waitUntil("the splash to open the home", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        return Steps.open(splash, HostHome.class);
+    }
+
+    /** Taps a tab of the bottom bar, which takes no second tap within half a second of the first. */
+    static Fragment openTab(HostHome home, int tab) {
+        pause(600);
+        click(home, tab);
+        pause(100);
+        return home.getSupportFragmentManager().findFragmentById(R.id.fragment_container_host);
+    }
+
+    /** A day from today as the app and the server write it. */
+    static String day(int fromToday) {
+        return Steps.day(fromToday);
+    }
+
+    /** A room of the host as the server's calendar list now gives it. */
+    static JsonObject calendarRoom(String token, String roomId) {
+        for (JsonElement room : api(s -> s.roomListCalendar(token)).getAsJsonArray("calendar_list")) {
+            if (room.getAsJsonObject().get("room_id").getAsString().equals(roomId)) {
+                return room.getAsJsonObject();
+            }
+        }
+        throw new AssertionError("no room " + roomId);
+    }
+
+    static boolean contains(JsonArray array, String value) {
+        for (JsonElement element : array) {
+            if (element.getAsString().equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Taps a day on a calendar picker, scrolled to its month. */
+    static void tapDay(CalendarPickerView calendar, LocalDate day) {
+        LocalDate today = LocalDate.now();
+        int month = (day.getYear() - today.getYear()) * 12 + day.getMonthValue() - today.getMonthValue();
+        ((ListView) calendar).setSelection(month);
+        pause(100);
+        String title = day.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()));
+        for (int i = 0; i < calendar.getChildCount(); i++) {
+            View child = calendar.getChildAt(i);
+            if (child instanceof MonthView && title.equals(((TextView) child.findViewById(R.id.title)).getText().toString())) {
+                CalendarCellView cell = findDay((ViewGroup) child, day.getDayOfMonth());
+                if (cell != null) {
+                    click(cell);
+                    return;
+                }
+            }
+        }
+        fail("no day " + day + " on the calendar");
+    }
+
+    private static CalendarCellView findDay(ViewGroup group, int dayOfMonth) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof CalendarCellView) {
+                CalendarCellView cell = (CalendarCellView) child;
+                if (cell.isCurrentMonth() && cell.getDayOfMonthTextView().getText().toString().equals(String.valueOf(dayOfMonth))) {
+                    return cell;
+                }
+            } else if (child instanceof ViewGroup) {
+                CalendarCellView cell = findDay((ViewGroup) child, dayOfMonth);
+                if (cell != null) {
+                    return cell;
+                }
+            }
+        }
+        return null;
+    }
+}
