@@ -2,6 +2,7 @@ package com.telvator.holirents.autocomplete;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,13 +14,14 @@ import java.util.List;
 
 /**
  * Rows of Places autocomplete predictions: primary text over secondary text. A tap hands the
- * prediction to the listener.
+ * prediction to the listener. New predictions show the list the adapter is attached to.
  */
 public class GoogleMapPlaceSearchAutoCompleteRecyclerView extends RecyclerView.Adapter<GoogleMapPlaceSearchAutoCompleteRecyclerView.PredictionHolder> {
 
     private final List<AutocompletePrediction> predictions;
     private final Context context;
     private final AutoCompleteAddressTouchListener listener;
+    private RecyclerView recyclerView;
 
     public GoogleMapPlaceSearchAutoCompleteRecyclerView(List<AutocompletePrediction> predictions, Context context, AutoCompleteAddressTouchListener listener) {
         this.predictions = predictions;
@@ -31,11 +33,19 @@ public class GoogleMapPlaceSearchAutoCompleteRecyclerView extends RecyclerView.A
         predictions.clear();
         predictions.addAll(list);
         notifyDataSetChanged();
+        if (recyclerView != null) {
+            recyclerView.setVisibility(View.VISIBLE);
+        }
     }
 
     public void clearAddresses() {
         predictions.clear();
         notifyDataSetChanged();
+    }
+
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
     }
 
     @Override

@@ -1,13 +1,12 @@
 package com.telvator.holirents.storiesprogressview;
 
-import android.animation.Animator;
-import android.animation.AnimatorListenerAdapter;
-import android.animation.ValueAnimator;
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.animation.LinearInterpolator;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -33,8 +32,25 @@ public class StoriesProgressView extends LinearLayout {
     private final List<View> bars = new ArrayList<>();
     private long storyDuration = 2000L;
     private int current = -1;
-    private ValueAnimator animator;
     private StoriesListener storiesListener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    /** Time the running story started, moved on by the time spent paused. */
+    private long startedAt;
+    private long pausedAt = -1;
+    private final Runnable tick = new Runnable() {
+        @Override
+        public void run() {
+            long elapsed = SystemClock.uptimeMillis() - startedAt;
+            if (elapsed >= storyDuration) {
+                bars.get(current).setScaleX(1f);
+                next();
+            } else {
+                bars.get(current).setScaleX((float) elapsed / storyDuration);
+                handler.postDelayed(this, FRAME);
+            }
+        }
+    };
+    private static final long FRAME = 50L;
 
     public StoriesProgressView(Context context) {
         this(context, null);
@@ -92,7 +108,7 @@ public class StoriesProgressView extends LinearLayout {
         if (current < 0) {
             return;
         }
-        cancelAnimator();
+        handler.removeCallbacks(tick);
         bars.get(current).setScaleX(1f);
         next();
     }
@@ -102,7 +118,7 @@ public class StoriesProgressView extends LinearLayout {
         if (current < 0) {
             return;
         }
-        cancelAnimator();
+        handler.removeCallbacks(tick);
         bars.get(current).setScaleX(0f);
         if (current > 0) {
             current--;
@@ -115,45 +131,30 @@ public class StoriesProgressView extends LinearLayout {
     }
 
     public void pause() {
-        if (animator != null) {
-            animator.pause();
+        if (current >= 0 && pausedAt < 0) {
+            pausedAt = SystemClock.uptimeMillis();
+            handler.removeCallbacks(tick);
         }
     }
 
     public void resume() {
-        if (animator != null) {
-            animator.resume();
+        if (current >= 0 && pausedAt >= 0) {
+            startedAt += SystemClock.uptimeMillis() - pausedAt;
+            pausedAt = -1;
+            handler.postDelayed(tick, FRAME);
         }
     }
 
     public void destroy() {
-        cancelAnimator();
+        handler.removeCallbacks(tick);
     }
 
     private void start(int index) {
         current = index;
-        final View bar = bars.get(index);
-        animator = ValueAnimator.ofFloat(0f, 1f);
-        animator.setDuration(storyDuration);
-        animator.setInterpolator(new LinearInterpolator());
-        animator.addUpdateListener(a -> bar.setScaleX((float) a.getAnimatedValue()));
-        animator.addListener(new AnimatorListenerAdapter() {
-            private boolean cancelled;
-
-            @Override
-            public void onAnimationCancel(Animator a) {
-                cancelled = true;
-            }
-
-            @Override
-            public void onAnimationEnd(Animator a) {
-                if (!cancelled) {
-                    animator = null;
-                    next();
-                }
-            }
-        });
-        animator.start();
+        pausedAt = -1;
+        startedAt = SystemClock.uptimeMillis();
+        handler.removeCallbacks(tick);
+        handler.postDelayed(tick, FRAME);
     }
 
     private void next() {
@@ -167,14 +168,6 @@ public class StoriesProgressView extends LinearLayout {
             if (storiesListener != null) {
                 storiesListener.onComplete();
             }
-        }
-    }
-
-    private void cancelAnimator() {
-        if (animator != null) {
-            ValueAnimator running = animator;
-            animator = null;
-            running.cancel();
         }
     }
 }

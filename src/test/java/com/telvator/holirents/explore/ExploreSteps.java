@@ -1,6 +1,7 @@
 package com.telvator.holirents.explore;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -84,7 +85,19 @@ abstract class ExploreSteps extends AppTest {
     }
 
     static void waitFor(Activity activity, String text) {
-        waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> texts(activity).contains(text));
+        try {
+            waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> texts(activity).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + texts(activity));
+        }
+    }
+
+    /** Asserts that each text is shown, naming what is shown when one is not. */
+    static void assertShows(Activity activity, String... items) {
+        List<String> shown = texts(activity);
+        for (String item : items) {
+            assertTrue("\"" + item + "\" is not shown: " + shown, shown.contains(item));
+        }
     }
 
     static void waitForNo(Activity activity, String text) {
@@ -94,6 +107,12 @@ abstract class ExploreSteps extends AppTest {
     /** Taps the row, chip or button that shows the text. */
     static void tap(Activity activity, String text) {
         click(Screen.tappable(root(activity), text));
+    }
+
+    /** Taps the picture of the listed home or experience with the name. */
+    static void openListed(Activity activity, String name) {
+        View row = (View) Screen.text(root(activity), name).getParent();
+        click(row.findViewById(R.id.iv_explore_image));
     }
 
     static long count(List<String> texts, String text) {

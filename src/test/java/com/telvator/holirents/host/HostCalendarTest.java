@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.squareup.timessquare.CalendarPickerView;
@@ -49,7 +52,8 @@ public class HostCalendarTest extends HostSteps {
 
         click(home, R.id.hostcalendar_title);
         Dialog rooms = ShadowDialog.getLatestDialog();
-        click(Steps.tappable(rooms.getWindow().getDecorView(), "Family house near the beach"));
+        RecyclerView list = (RecyclerView) ((ViewGroup) rooms.findViewById(android.R.id.custom)).getChildAt(0);
+        tapRow(list, "Family house near the beach");
         assertFalse(rooms.isShowing());
         waitFor(home, "Family house near the beach");
         assertEquals("180", ((TextView) home.findViewById(R.id.nightlyprice_edittext)).getText().toString());

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.telvator.holirents.R;
@@ -111,7 +113,9 @@ public class HostReservationsTest extends HostSteps {
         assertTrue(openTab(home, R.id.host_calendar) instanceof HostCalenderFragment);
         waitFor(home, "Sunny loft in Alfama");
         assertTrue(openTab(home, R.id.host_listing) instanceof HostListingFragment);
-        waitFor(home, "Private room in Gracia");
+        RecyclerView listings = home.findViewById(R.id.listing_room_list);
+        waitUntil("the listings", () -> listings.getAdapter().getItemCount() > 0);
+        scrollTo(listings, "Private room in Gracia");
         assertTrue(openTab(home, R.id.host_inbox) instanceof InboxFragment);
         waitFor(home, "See you soon, Alex.");
         assertTrue(openTab(home, R.id.host_profile) instanceof ProfileFragment);

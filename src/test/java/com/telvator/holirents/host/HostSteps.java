@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -13,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -28,6 +30,7 @@ import com.telvator.holirents.trips.Steps;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -71,7 +74,7 @@ abstract class HostSteps extends AppTest {
 
     /** Taps a tab of the bottom bar, which takes no second tap within half a second of the first. */
     static Fragment openTab(HostHome home, int tab) {
-        pause(600);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         click(home, tab);
         pause(100);
         return home.getSupportFragmentManager().findFragmentById(R.id.fragment_container_host);
@@ -99,6 +102,24 @@ abstract class HostSteps extends AppTest {
             }
         }
         return false;
+    }
+
+    /** Scrolls the list, as a user does, until a row with the text shows; gives that text's view. */
+    static TextView scrollTo(RecyclerView list, String text) {
+        for (int i = 0; i < 40; i++) {
+            TextView found = Steps.shownText(list, text);
+            if (found != null) {
+                return found;
+            }
+            list.scrollBy(0, Math.max(1, list.getHeight() / 2));
+            pause(50);
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** Scrolls the list to the row with the text and taps that row. */
+    static void tapRow(RecyclerView list, String text) {
+        click(Steps.tappable(scrollTo(list, text), text));
     }
 
     /** Taps a day on a calendar picker, scrolled to its month. */

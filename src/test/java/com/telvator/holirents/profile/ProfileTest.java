@@ -20,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.telvator.holirents.AppTest;
 import com.telvator.holirents.R;
 import com.telvator.holirents.profile.edit.EditLocation;
+import com.telvator.holirents.profile.edit.EditPhone;
 import com.telvator.holirents.profile.edit.EditWork;
 import com.telvator.holirents.travelling.HomeActivity;
 import com.telvator.holirents.trips.Steps;
@@ -110,7 +111,7 @@ public class ProfileTest extends AppTest {
     }
 
     @Test
-    public void aGuestEditsTheirWorkAndAboutThemselvesAndSaves() {
+    public void aGuestEditsTheirWorkPhoneAndAboutThemselvesAndSaves() {
         String token = signIn(GUEST_EMAIL, GUEST_PASSWORD);
         ActivityController<EditProfileActivity> edit = editProfile();
 
@@ -123,6 +124,15 @@ public class ProfileTest extends AppTest {
         edit.resume();
         assertEquals("Photographer", text(edit.get(), R.id.work_txt));
 
+        click(edit.get(), R.id.editprofile_phone);
+        edit.pause();
+        ActivityController<EditPhone> phone = Steps.open(edit.get(), EditPhone.class);
+        ((EditText) phone.get().findViewById(R.id.edit_phone)).setText("+44 7700 900123");
+        click(phone.get(), R.id.editphone_sendcode);
+        assertTrue(phone.get().isFinishing());
+        edit.resume();
+        assertEquals("+44 7700 900123", text(edit.get(), R.id.phone_txt));
+
         click(edit.get(), R.id.editprofile_editaboutme);
         Dialog about = ShadowDialog.getLatestDialog();
         ((EditText) about.findViewById(R.id.edit_aboutme)).setText("Trains, maps and long walks.");
@@ -133,6 +143,7 @@ public class ProfileTest extends AppTest {
         waitUntil("the profile to be saved", () -> edit.get().isFinishing());
         assertEquals("Photographer", profileOnServer(token).get("work").getAsString());
         assertEquals("Trains, maps and long walks.", profileOnServer(token).get("about_me").getAsString());
+        assertEquals("+44 7700 900123", profileOnServer(token).get("phone").getAsString());
         // Back on the profile page.
         page.resume();
         assertTrue(shownTexts(screen(page.get())).containsAll(List.of("Photographer", "Trains, maps and long walks.")));

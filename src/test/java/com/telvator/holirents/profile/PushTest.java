@@ -10,6 +10,9 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.firebase.messaging.RemoteMessage;
@@ -85,11 +88,11 @@ public class PushTest extends AppTest {
         // A tap opens that chat, with the message.
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         ActivityController<FirebaseChatActivity> chat = Robolectric.buildActivity(FirebaseChatActivity.class, tap).setup();
-        pause(3000);
-        androidx.recyclerview.widget.RecyclerView rv = chat.get().findViewById(R.id.recyclerView);
-        System.out.println("DEBUG texts " + shownTexts(chat.get().getWindow().getDecorView()) + " children " + rv.getChildCount() + " items " + (rv.getAdapter() == null ? -1 : rv.getAdapter().getItemCount()) + " h " + rv.getHeight());
-        for (int i = 0; i < rv.getChildCount(); i++) System.out.println("DEBUG child " + rv.getChildAt(i).getTop() + " " + rv.getChildAt(i).getHeight());
-        waitUntil("the message in the chat", () -> shownTexts(chat.get().getWindow().getDecorView()).contains("Thanks for the stay!"));
+        View screen = chat.get().getWindow().getDecorView();
+        waitUntil("the conversation", () -> shownTexts(screen).contains("Hello, we arrive in the afternoon."));
+        // The newest message is at the end: the user scrolls down to it.
+        ((RecyclerView) chat.get().findViewById(R.id.recyclerView)).scrollBy(0, 10_000);
+        waitUntil("the message in the chat", () -> shownTexts(screen).contains("Thanks for the stay!"));
         chat.pause().stop().destroy();
     }
 

@@ -24,6 +24,10 @@ import com.telvator.holirents.travelling.HomeActivity;
 import com.telvator.holirents.trips.Steps;
 
 import org.junit.Test;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -137,6 +141,50 @@ public class SettingsTest extends AppTest {
         JsonArray payouts = api(s -> s.payoutDetails(token)).getAsJsonArray("payout_details");
         assertEquals(1, payouts.size());
         assertEquals("London", payouts.get(0).getAsJsonObject().get("city").getAsString());
+    }
+
+    @Test
+    public void aBankAccountMadeTheDefaultLetsTheFormerDefaultBeDeleted() {
+        String token = signIn(GUEST_EMAIL, GUEST_PASSWORD);
+        LinkedHashMap<String, String> paypal = new LinkedHashMap<>();
+        paypal.put("payout_method", "paypal");
+        paypal.put("email", "alex.reed@example.com");
+        api(s -> s.addPayout(token, paypal));
+        Activity settings = settings(profileTab());
+        click(settings, R.id.settings_payout);
+        ActivityController<PayoutEmailListActivity> list = Steps.open(settings, PayoutEmailListActivity.class);
+        waitUntil("the PayPal method", () -> shownTexts(screen(list.get())).contains("alex.reed@example.com"));
+
+        click(list.get(), R.id.payout_addstripe);
+        list.pause();
+        Activity bank = next(list.get());
+        type(bank, R.id.Ac_holder_name, "Alex Reed");
+        type(bank, R.id.Ac_no, "31926819");
+        type(bank, R.id.payoutaddress_country, "GB");
+        type(bank, R.id.payoutaddress_currency, "GBP");
+        click(bank, R.id.payout_submit);
+        waitUntil("the account to be added", bank::isFinishing);
+        list.resume();
+        // The account is shown by its holder and last digits.
+        String account = "Alex Reed \u2022\u2022\u2022\u20226819";
+        waitUntil("the account", () -> shownTexts(screen(list.get())).contains(account));
+        // One default, the PayPal method; only the other method can be deleted.
+        List<String> shown = shownTexts(screen(list.get()));
+        assertEquals(1, Collections.frequency(shown, "Default"));
+        assertEquals(1, Collections.frequency(shown, "Delete"));
+        assertTrue(shown.indexOf("Default") < shown.indexOf(account));
+
+        click(Steps.tappable(screen(list.get()), "Make default"));
+        waitUntil("the account to be the default", () -> {
+            List<String> now = shownTexts(screen(list.get()));
+            return now.indexOf("Default") > now.indexOf(account);
+        });
+        click(Steps.tappable(screen(list.get()), "Delete"));
+        waitUntil("the PayPal method to be gone", () -> !shownTexts(screen(list.get())).contains("alex.reed@example.com"));
+        JsonArray payouts = api(s -> s.payoutDetails(token)).getAsJsonArray("payout_details");
+        assertEquals(1, payouts.size());
+        assertEquals("Yes", payouts.get(0).getAsJsonObject().get("is_default").getAsString());
+        assertEquals("31926819", payouts.get(0).getAsJsonObject().get("account_number").getAsString());
     }
 
     @Test

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.telvator.holirents.AppTest;
+import com.telvator.holirents.MainFragment;
 import com.telvator.holirents.R;
 import com.telvator.holirents.commontripdetail.CommonTripDetailsActivity;
 import com.telvator.holirents.newhome.views.NewHomeFragment;
@@ -27,6 +28,8 @@ import com.telvator.holirents.travelling.PriceBreakDown;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+
+import java.util.List;
 
 /** J20: the trip categories, a category's trips page by page, a trip, its receipt, cancelling it and paying. */
 public class TripsTest extends AppTest {
@@ -74,7 +77,7 @@ public class TripsTest extends AppTest {
         click(trip, R.id.lltReservationPrice);
         Activity receipt = next(trip);
         assertTrue(receipt instanceof PriceBreakDown);
-        assertTrue(shownTexts(screen(receipt)).containsAll(java.util.List.of("€95 x 4 nights", "€380", "€438")));
+        assertTrue(shownTexts(screen(receipt)).containsAll(List.of("€95 x 4 nights", "€380", "€438")));
 
         click(tappable(screen(trip), "Cancel"));
         Activity cancel = next(trip);
@@ -181,6 +184,6 @@ public class TripsTest extends AppTest {
         Steps.barTakesTaps();
         click(home, R.id.btnNoTokenLogin);
         pause(100);
-        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof com.telvator.holirents.MainFragment);
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof MainFragment);
     }
 }

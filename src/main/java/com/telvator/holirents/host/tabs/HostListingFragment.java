@@ -269,14 +269,14 @@ public class HostListingFragment extends Fragment implements ServiceListener{
 
     /**
      * A "load" row is added as a footer while the page is fetched. It goes away either through
-     * clear() in onSuccessListing or through the removal in onSuccess's failure branch.
+     * the removal in onSuccessListing or through the removal in onSuccess's failure branch.
      */
     private void loadMore(int index) {
         HostListedModel model = new HostListedModel("load");
         hostListedModels.add(model);
         adapter.notifyDataChanged();
         pageno = Integer.toString(index);
-        loadListingDetail();
+        followProcedureForNoDataPresentInDB();
     }
 
     @Override
@@ -313,13 +313,16 @@ public class HostListingFragment extends Fragment implements ServiceListener{
     HostListingModel hostListingModel;
 
     /**
-     * The list is rebuilt from this response alone; rows from earlier pages are not kept.
+     * Page 1 rebuilds the list; a later page replaces the "load" footer row.
      * totalPage must be numeric or parseInt throws. Listed and unlisted must be non-null lists.
      */
     private void onSuccessListing(String strResponse) {
         hostListingModel = gson.fromJson(strResponse, HostListingModel.class);
         totalpages = Integer.parseInt(hostListingModel.getTotalPage());
-        hostListedModels.clear();
+        if (pageno.equals("1"))
+            hostListedModels.clear();
+        else
+            hostListedModels.remove(hostListedModels.size() - 1);
         // Section headers are added only on page 1. Two listed and one unlisted give five rows:
         // header, L1, L2, header, U1.
         if (hostListingModel.getListed().size() > 0 && pageno.equals("1"))

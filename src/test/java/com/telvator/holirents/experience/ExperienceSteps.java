@@ -1,0 +1,240 @@
+package com.telvator.holirents.experience;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.squareup.timessquare.CalendarCellView;
+import com.squareup.timessquare.CalendarPickerView;
+import com.squareup.timessquare.MonthView;
+import com.telvator.holirents.AppTest;
+import com.telvator.holirents.R;
+import com.telvator.holirents.interfaces.ApiService;
+import com.telvator.holirents.model.JsonResponse;
+import com.telvator.holirents.util.RequestCallback;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Function;
+
+import retrofit2.Call;
+
+/**
+ * The steps a guest takes on the experience and wishlist screens, shared by their tests.
+ * Frames follow the test clock: the experience pictures run as stories that restart for as long
+ * as the screen is open, which would otherwise keep the main looper busy for ever.
+ */
+public abstract class ExperienceSteps extends AppTest {
+
+    protected static final String TEA = "Tea ceremony in a machiya";
+    protected static final String BAKING = "Pastel de nata baking class";
+    protected static final String KAYAK = "Sunset kayak on the Tagus";
+
+    @Before
+    public void framesFollowTheClock() {
+        ShadowChoreographer.setPaused(true);
+    }
+
+    protected static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    protected static List<String> texts(Activity activity) {
+        return shownTexts(root(activity));
+    }
+
+    protected static void waitFor(Activity activity, String text) {
+        waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> texts(activity).contains(text));
+    }
+
+    /** The shown view whose text is exactly text, or the nearest view around it that takes taps. */
+    protected static View tappable(View root, String text) {
+        View view = shownText(root, text);
+        assertNotNull("no shown text " + text, view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    protected static void tap(Activity activity, String text) {
+        click(tappable(root(activity), text));
+    }
+
+    private static TextView shownText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        EditText field = activity.findViewById(id);
+        assertNotNull("no field to type in", field);
+        field.setText(text);
+        pause(50);
+    }
+
+    /** The activity the screen has just started, checked to be of the given kind, not opened. */
+    protected static Intent started(Activity from, Class<? extends Activity> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getClass().getSimpleName() + " started nothing", intent);
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** The app from its start, with the home's sections shown. */
+    protected static Activity startHome() {
+        Activity home = startApp();
+        waitFor(home, TEA);
+        return home;
+    }
+
+    /** Taps the experience's row and waits for its details. */
+    protected static ExperienceDetails openExperience(Activity from, String name) {
+        return openExperience(from, tappable(root(from), name), name);
+    }
+
+    /** Taps the view that opens the experience and waits for its details. */
+    protected static ExperienceDetails openExperience(Activity from, View view, String name) {
+        click(view);
+        Activity details = next(from);
+        assertEquals(ExperienceDetails.class, details.getClass());
+        waitUntil("the details of " + name, () -> ((TextView) details.findViewById(R.id.room_details_title))
+                .getText().toString().equals(name));
+        return (ExperienceDetails) details;
+    }
+
+    /** Taps a day on a calendar of the experience or stay screens. */
+    protected static void tapDay(CalendarPickerView calendar, LocalDate day) {
+        LocalDate today = LocalDate.now();
+        int month = (day.getYear() - today.getYear()) * 12 + day.getMonthValue() - today.getMonthValue();
+        ((ListView) calendar).setSelection(month);
+        pause(100);
+        String title = day.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()));
+        for (int i = 0; i < calendar.getChildCount(); i++) {
+            View child = calendar.getChildAt(i);
+            if (child instanceof MonthView && title.equals(((TextView) child.findViewById(R.id.title)).getText().toString())) {
+                CalendarCellView cell = findDay((ViewGroup) child, day.getDayOfMonth());
+                if (cell != null) {
+                    click(cell);
+                    return;
+                }
+            }
+        }
+        fail("no day " + day + " on the calendar");
+    }
+
+    private static CalendarCellView findDay(ViewGroup group, int dayOfMonth) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof CalendarCellView) {
+                CalendarCellView cell = (CalendarCellView) child;
+                if (cell.isCurrentMonth() && cell.getDayOfMonthTextView().getText().toString().equals(String.valueOf(dayOfMonth))) {
+                    return cell;
+                }
+            } else if (child instanceof ViewGroup) {
+                CalendarCellView cell = findDay((ViewGroup) child, dayOfMonth);
+                if (cell != null) {
+                    return cell;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Like next(), but hands back the controller, for a screen the user leaves for another one and
+     * comes back to.
+     */
+    protected static ActivityController<? extends Activity> nextController(Activity from) {
+        Intent[] intent = new Intent[1];
+        waitUntil(from.getClass().getSimpleName() + " to start an activity",
+                () -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
+        try {
+            Class<? extends Activity> type = Class.forName(intent[0].getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent[0]).setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The user is back on the screen after the one it opened has closed. */
+    protected static Activity comeBackTo(ActivityController<? extends Activity> screen) {
+        screen.pause().stop().restart().start().resume();
+        pause(50);
+        return screen.get();
+    }
+
+    /** A day from today as the app and the server write it. */
+    protected static String day(LocalDate day) {
+        return day.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
+    }
+
+    /** Calls the stand-in server through the app's ApiService and gives back its JSON answer. */
+    protected static JsonObject api(Function<ApiService, Call<JsonResponse>> request) {
+        try {
+            JsonResponse answer = request.apply(new RequestCallback(null).apiService).execute().body();
+            return JsonParser.parseString(answer.getStrResponse()).getAsJsonObject();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A session of a user, kept apart from the app's own. */
+    protected static String token(String email, String password) {
+        return api(s -> s.login(email, password, "UTC", "en")).get("access_token").getAsString();
+    }
+
+    /**
+     * The page the server gives at url (the payment pages are the billing stand-in's), asked for
+     * as a web view does: characters a URL may not hold (the quotes and brackets of JSON in the
+     * query) are escaped on the way.
+     */
+    protected static String page(String url) {
+        try {
+            URL given = new URL(url);
+            URL escaped = new URI(given.getProtocol(), given.getAuthority(), given.getPath(), given.getQuery(), null).toURL();
+            try (InputStream in = escaped.openStream()) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        } catch (IOException | URISyntaxException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,108 @@
+package com.telvator.holirents.explore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.telvator.holirents.R;
+import com.telvator.holirents.experience.MapExperienceActivity;
+import com.telvator.holirents.travelling.MapActivity;
+import com.telvator.holirents.travelling.Room_details;
+
+import org.junit.Test;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J11: maps of the results, their markers and cards, the next page of cards, opening an item. */
+public class MapTest extends ExploreSteps {
+
+    /** The markers on the map, in the order the results are listed. */
+    private static List<View> markers(Activity map) {
+        ViewGroup view = (ViewGroup) ((FragmentActivity) map).getSupportFragmentManager().findFragmentById(R.id.mainmap).getView();
+        List<View> markers = new ArrayList<>();
+        for (int i = 0; i < view.getChildCount(); i++) {
+            markers.add(view.getChildAt(i));
+        }
+        return markers;
+    }
+
+    /** The card the strip under the map is turned to. */
+    private static View card(Activity map) {
+        ViewPager cards = map.findViewById(R.id.vp_details);
+        return ((Fragment) cards.getAdapter().instantiateItem(cards, cards.getCurrentItem())).getView();
+    }
+
+    private static Activity openMap(Activity home) {
+        click(home, R.id.tv_fab);
+        return next(home);
+    }
+
+    @Test
+    public void theStaysMapShowsAMarkerAndACardForEachHomeAndOpensOne() {
+        Activity home = startHome();
+        tap(home, "Homes");
+        waitFor(home, "Machiya townhouse");
+        Activity map = openMap(home);
+        assertTrue(map instanceof MapActivity);
+        waitUntil("the markers", () -> markers(map).size() == 4);
+        assertTrue(shownTexts(card(map)).contains("Sunny loft in Alfama"));
+
+        click(markers(map).get(3));
+        assertTrue(shownTexts(card(map)).contains("Machiya townhouse"));
+        assertEquals("the tapped marker is drawn on top", 100f, markers(map).get(3).getZ(), 0f);
+        assertEquals(50f, markers(map).get(0).getZ(), 0f);
+
+        click(card(map).findViewById(R.id.map_room_image));
+        Activity room = next(map);
+        assertTrue(room instanceof Room_details);
+        waitFor(room, "Machiya townhouse");
+    }
+
+    @Test
+    public void turningPastTheLastCardLoadsTheNextPageOfHomesUntilTheLast() throws Exception {
+        restartServerWithStudios(12);
+        Activity home = startHome();
+        tap(home, "Homes");
+        waitFor(home, "Studio 06");
+        Activity map = openMap(home);
+        waitUntil("the first page's markers", () -> markers(map).size() == 10);
+
+        ViewPager cards = map.findViewById(R.id.vp_details);
+        cards.setCurrentItem(10);
+        waitUntil("the next page's markers", () -> markers(map).size() == 16);
+        cards.setCurrentItem(16);
+        pause(500);
+        assertEquals(16, markers(map).size());
+        assertEquals(17, cards.getAdapter().getCount());
+    }
+
+    @Test
+    public void theExperiencesAndASectionInFullHaveTheirMapsToo() {
+        Activity home = startHome();
+        tap(home, "Experiences");
+        waitFor(home, "Sunset kayak on the Tagus");
+        Activity experiences = openMap(home);
+        assertTrue(experiences instanceof MapExperienceActivity);
+        waitUntil("the experiences' markers", () -> markers(experiences).size() == 3);
+        click(markers(experiences).get(2));
+        assertTrue(shownTexts(card(experiences)).contains("Sunset kayak on the Tagus"));
+
+        click(home, R.id.iv_search);
+        waitFor(home, "Top rated homes");
+        showAll(home, "Top rated homes");
+        waitFor(home, "Anywhere • Top rated homes");
+        pause(1000); // the map button ignores a second tap within a second
+        Activity section = openMap(home);
+        assertTrue(section instanceof MapActivity);
+        waitUntil("the section's markers", () -> markers(section).size() == 4);
+        assertTrue(shownTexts(card(section)).contains("Sunny loft in Alfama"));
+    }
+}
