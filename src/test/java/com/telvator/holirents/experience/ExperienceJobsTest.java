@@ -161,11 +161,7 @@ public class ExperienceJobsTest extends ExperienceSteps {
         click(categories, R.id.selct_country_next);
         assertEquals("1", prefs().getSharedPreferences("FilterCategory"));
         Activity experiences = next(categories);
-        pause(4000);
-        RecyclerView rv = experiences.findViewById(R.id.rvSearchList);
-        System.out.println("DBG " + rv.getVisibility() + " " + rv.isShown() + " " + (rv.getAdapter() == null ? "null" : rv.getAdapter().getItemCount() + " " + rv.getAdapter().getClass()) + " children " + rv.getChildCount() + " h " + rv.getHeight() + " " + texts(experiences));
-        waitFor(experiences, BAKING);
-        assertFalse(texts(experiences).contains(TEA));
+        waitUntil("the experiences of the category", () -> texts(experiences).contains(BAKING) && !texts(experiences).contains(TEA));
         assertFalse(texts(experiences).contains(KAYAK));
     }
 }

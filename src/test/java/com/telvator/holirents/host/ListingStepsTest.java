@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,11 +30,16 @@ import com.telvator.holirents.trips.Steps;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
@@ -120,7 +127,30 @@ public class ListingStepsTest extends HostSteps {
         assertEquals("GBP", loft().get("currency_code").getAsString());
     }
 
+    /**
+     * The device's geocoder as Robolectric leaves it, but answering at once with nothing found
+     * (unshadowed, the framework's one waits a minute for a location service that is not there).
+     */
+    @Implements(Geocoder.class)
+    public static class GeocoderFindingNothing {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocationName(String locationName, int maxResults) {
+            return new ArrayList<>();
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return new ArrayList<>();
+        }
+    }
+
     @Test
+    @Config(shadows = GeocoderFindingNothing.class)
     public void aHostMovesTheListingToAPlaceFoundBySearch() {
         Activity address = openStep(openLoftSteps(), R.id.lyshome_setaddress).get();
         pause(300);

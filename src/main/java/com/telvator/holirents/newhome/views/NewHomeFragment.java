@@ -399,6 +399,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
     private void addLoaderInExperienceList() {
         searchexplist.add(new ExploreExpModel("load"));
         newExperienceListAdapter.notifyItemInserted(0);
+        initExperienceLayoutManager();
     }
 
     private void addLoaderInShowMoreList() {
