@@ -152,6 +152,8 @@ public class BookingTest extends ExploreSteps {
         findEditText(ask.getWindow().getDecorView()).setText("Is the garden fenced?");
         ((AlertDialog) ask).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         click(contact.get(), R.id.typeyourmessage);
+        pause(3000);
+        System.out.println("DBG " + texts(contact.get()) + " " + api("inbox", "token", token(HOST_EMAIL, HOST_PASSWORD), "page", "1"));
         waitFor(contact.get(), "Your message was sent to the host");
 
         JsonObject conversation = api("inbox", "token", token(HOST_EMAIL, HOST_PASSWORD), "page", "1")

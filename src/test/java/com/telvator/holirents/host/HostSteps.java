@@ -2,6 +2,7 @@ package com.telvator.holirents.host;
 
 import static com.telvator.holirents.trips.Steps.api;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +71,18 @@ abstract class HostSteps extends AppTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         waitUntil("the splash to open the home", () -> shadowOf(splash).peekNextStartedActivity() != null);
         return Steps.open(splash, HostHome.class);
+    }
+
+    /** From the listings tab, the steps of Maria's loft (LYS_Home). */
+    static Activity openLoftSteps() {
+        HostHome home = startAsHost(HOST_EMAIL, HOST_PASSWORD).get();
+        openTab(home, R.id.host_listing);
+        RecyclerView listings = home.findViewById(R.id.listing_room_list);
+        waitUntil("the listings", () -> listings.getAdapter().getItemCount() > 0);
+        tapRow(listings, "Sunny loft in Alfama");
+        Activity steps = next(home);
+        assertTrue(steps instanceof LYS_Home);
+        return steps;
     }
 
     /** Taps a tab of the bottom bar, which takes no second tap within half a second of the first. */

@@ -46,20 +46,6 @@ import javax.imageio.ImageIO;
 /** J29: the steps of a listing: description, price and currency, address, house rules, booking type, photos. */
 public class ListingStepsTest extends HostSteps {
 
-    private static final String LOFT = "Sunny loft in Alfama";
-
-    /** From the listings tab, the steps of the host's loft. */
-    private static Activity openLoftSteps() {
-        HostHome home = startAsHost(HOST_EMAIL, HOST_PASSWORD).get();
-        openTab(home, R.id.host_listing);
-        RecyclerView listings = home.findViewById(R.id.listing_room_list);
-        waitUntil("the listings", () -> listings.getAdapter().getItemCount() > 0);
-        tapRow(listings, LOFT);
-        Activity steps = next(home);
-        assertTrue(steps instanceof LYS_Home);
-        return steps;
-    }
-
     /** Taps a step of the listing; gives the step's screen. */
     private static ActivityController<StepActivity> openStep(Activity steps, int row) {
         click(steps, row);

@@ -1,0 +1,81 @@
+package com.telvator.holirents.wishlist;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.telvator.holirents.interfaces.ApiService;
+import com.telvator.holirents.model.JsonResponse;
+import com.telvator.holirents.util.RequestCallback;
+
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+import retrofit2.Call;
+
+/** What the stand-in server holds in a user's wishlists, asked through the app's ApiService. */
+final class Saved {
+
+    private Saved() {
+    }
+
+    static JsonObject api(Function<ApiService, Call<JsonResponse>> request) {
+        try {
+            JsonResponse answer = request.apply(new RequestCallback(null).apiService).execute().body();
+            return JsonParser.parseString(answer.getStrResponse()).getAsJsonObject();
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The names of the user's wishlists. */
+    static List<String> lists(String token) {
+        List<String> names = new ArrayList<>();
+        JsonObject answer = api(s -> s.getWishlist(token));
+        if (answer.has("wishlist_data")) {
+            for (JsonElement list : answer.getAsJsonArray("wishlist_data")) {
+                names.add(list.getAsJsonObject().get("list_name").getAsString());
+            }
+        }
+        return names;
+    }
+
+    /** The id of the user's wishlist with that name. */
+    static String id(String token, String name) {
+        for (JsonElement list : api(s -> s.getWishlist(token)).getAsJsonArray("wishlist_data")) {
+            if (list.getAsJsonObject().get("list_name").getAsString().equals(name)) {
+                return list.getAsJsonObject().get("list_id").getAsString();
+            }
+        }
+        throw new AssertionError("no wishlist " + name);
+    }
+
+    /** The experiences saved in the user's wishlist with that name. */
+    static List<String> experiences(String token, String list) {
+        return names(api(s -> s.getParticularWishlistExp(id(token, list), token, "Experiences", "1")));
+    }
+
+    /** The homes saved in the user's wishlist with that name. */
+    static List<String> homes(String token, String list) {
+        return names(api(s -> s.getSelectedWishlist(token, id(token, list), "1")));
+    }
+
+    private static List<String> names(JsonObject answer) {
+        List<String> names = new ArrayList<>();
+        if (answer.has("wishlist_details")) {
+            for (JsonElement row : answer.getAsJsonArray("wishlist_details")) {
+                names.add(row.getAsJsonObject().get("room_name").getAsString());
+            }
+        }
+        return names;
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}

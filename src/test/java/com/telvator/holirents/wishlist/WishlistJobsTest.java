@@ -1,0 +1,56 @@
+package com.telvator.holirents.wishlist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import com.telvator.holirents.R;
+import com.telvator.holirents.experience.ExperienceDetails;
+import com.telvator.holirents.experience.ExperienceSteps;
+import com.telvator.holirents.travelling.WishListCreateActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** J18, J19: saving to a wishlist and a new one, removing; the saved lists, one list's homes and experiences. */
+public class WishlistJobsTest extends ExperienceSteps {
+
+    @Test
+    public void aGuestSavesAnExperienceToAListAndToANewListAndRemovesIt() {
+        String token = signIn(GUEST_EMAIL, GUEST_PASSWORD);
+        ExperienceDetails details = openExperience(startHome(), BAKING);
+
+        click(details, R.id.room_details_wishlist);
+        Dialog chooser = chooser();
+        click(tappable(chooser.getWindow().getDecorView(), "Summer ideas"));
+        waitUntil("the chooser to close", () -> !chooser.isShowing());
+        assertTrue(Saved.experiences(token, "Summer ideas").contains(BAKING));
+
+        // The heart is full now: a second tap takes it out again.
+        click(details, R.id.room_details_wishlist);
+        waitUntil("the experience to leave the list", () -> !Saved.experiences(token, "Summer ideas").contains(BAKING));
+
+        click(details, R.id.room_details_wishlist);
+        click(chooser().findViewById(R.id.createwishlist));
+        Activity create = next(details);
+        assertEquals(WishListCreateActivity.class, create.getClass());
+        assertEquals("Lisbon", Saved.text(create, R.id.addtitle_edittext));
+        click(create, R.id.wishlistcrete_btn);
+        waitUntil("the new list", create::isFinishing);
+        assertEquals(List.of(BAKING), Saved.experiences(token, "Lisbon"));
+    }
+
+    /** The wishlist chooser once it shows the guest's lists. */
+    private static Dialog chooser() {
+        waitUntil("the wishlist chooser", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.wishlist_list) != null
+                && shownTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Summer ideas"));
+        return ShadowDialog.getLatestDialog();
+    }
+}
