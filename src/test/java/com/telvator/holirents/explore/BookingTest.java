@@ -153,7 +153,8 @@ public class BookingTest extends ExploreSteps {
         ((AlertDialog) ask).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         click(contact.get(), R.id.typeyourmessage);
         pause(3000);
-        System.out.println("DBG " + texts(contact.get()) + " " + api("inbox", "token", token(HOST_EMAIL, HOST_PASSWORD), "page", "1"));
+        System.out.println("DBG " + prefs().getSharedPreferences("checkin") + " " + prefs().getSharedPreferences("checkout") + " " + prefs().getSharedPreferences("selectedroomid") + " msg=" + ((TextView) contact.get().findViewById(R.id.Yourmesssage_text)).getText());
+        System.out.println("DBG2 " + api("contact_host", "token", prefs().getSharedPreferences("access_token"), "room_id", "102", "check_in", prefs().getSharedPreferences("checkin"), "check_out", prefs().getSharedPreferences("checkout"), "guests", "1", "message", "hi"));
         waitFor(contact.get(), "Your message was sent to the host");
 
         JsonObject conversation = api("inbox", "token", token(HOST_EMAIL, HOST_PASSWORD), "page", "1")

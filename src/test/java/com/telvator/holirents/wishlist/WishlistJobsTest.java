@@ -2,10 +2,14 @@ package com.telvator.holirents.wishlist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.app.Dialog;
-import android.view.View;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.widget.EditText;
 
 import com.telvator.holirents.R;
 import com.telvator.holirents.experience.ExperienceDetails;
@@ -15,6 +19,7 @@ import com.telvator.holirents.travelling.WishListCreateActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.List;
 
 /** J18, J19: saving to a wishlist and a new one, removing; the saved lists, one list's homes and experiences. */
@@ -43,6 +48,37 @@ public class WishlistJobsTest extends ExperienceSteps {
         click(create, R.id.wishlistcrete_btn);
         waitUntil("the new list", create::isFinishing);
         assertEquals(List.of(BAKING), Saved.experiences(token, "Lisbon"));
+    }
+
+    @Test
+    public void aGuestOpensAListSeesItsHomesAndExperiencesRenamesItAndRemovesAnEntry() {
+        String token = signIn(GUEST_EMAIL, GUEST_PASSWORD);
+        Activity home = startHome();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        click(home, R.id.save);
+        waitFor(home, "Summer ideas");
+        tap(home, "Summer ideas");
+        waitFor(home, "Machiya townhouse");
+        tap(home, "Experiences");
+        waitFor(home, TEA);
+
+        click(home, R.id.wishlist_title);
+        AlertDialog rename = (AlertDialog) ShadowDialog.getLatestDialog();
+        EditText name = Saved.find(rename.getWindow().getDecorView(), EditText.class);
+        assertEquals("Summer ideas", name.getText().toString());
+        name.setText("Kyoto & more");
+        click(rename.getButton(DialogInterface.BUTTON_POSITIVE));
+        Activity renamed = next(home);
+        waitFor(renamed, "Kyoto & more");
+        assertEquals(List.of("Kyoto & more"), Saved.lists(token));
+
+        tap(renamed, "Experiences");
+        waitFor(renamed, TEA);
+        click(Saved.row(root(renamed), TEA).findViewById(R.id.explore_wishlists));
+        Activity after = next(renamed);
+        waitFor(after, "Machiya townhouse");
+        assertEquals(List.of(), Saved.experiences(token, "Kyoto & more"));
+        assertEquals(List.of("Machiya townhouse"), Saved.homes(token, "Kyoto & more"));
     }
 
     /** The wishlist chooser once it shows the guest's lists. */
