@@ -124,9 +124,10 @@ public interface ApiService {
     Call<JsonResponse> getParticularWishlistExp(@Query("list_id") String listId, @Query("token") String token,
                                                 @Query("list_type") String listType, @Query("page") String page);
 
+    // The callers send the name already URL-encoded.
     @GET("edit_wishlist")
     Call<JsonResponse> editWishListName(@Query("token") String token, @Query("list_id") String listId,
-                                        @Query("list_name") String listName);
+                                        @Query(value = "list_name", encoded = true) String listName);
 
     @GET("delete_wishlist")
     Call<JsonResponse> deleteWishListRoom(@Query("token") String token, @Query("room_id") String roomId,

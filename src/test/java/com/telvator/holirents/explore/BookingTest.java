@@ -22,6 +22,7 @@ import com.telvator.holirents.travelling.CalendarActivity;
 import com.telvator.holirents.travelling.ContactHostActivity;
 import com.telvator.holirents.travelling.MessageToHostActivity;
 import com.telvator.holirents.travelling.PaymentWebView;
+import com.telvator.holirents.travelling.PriceBreakDown;
 import com.telvator.holirents.travelling.RequestActivity;
 import com.telvator.holirents.travelling.Room_details;
 
@@ -83,6 +84,10 @@ public class BookingTest extends ExploreSteps {
         assertTrue(request.get() instanceof RequestActivity);
         waitFor(request.get(), "3 nights");
         assertShows(request.get(), "€ 634");
+        click(request.get(), R.id.price_dreak);
+        Activity breakdown = next(request.get());
+        assertTrue(breakdown instanceof PriceBreakDown);
+        assertShows(breakdown, "€180 x 3 nights", "€540", "€54", "€40", "€634");
 
         click(request.get(), R.id.request_message_host);
         Activity message = next(request.get());
@@ -150,11 +155,8 @@ public class BookingTest extends ExploreSteps {
         click(contact.get(), R.id.contacthost_yourmessage);
         Dialog ask = ShadowDialog.getLatestDialog();
         findEditText(ask.getWindow().getDecorView()).setText("Is the garden fenced?");
-        ((AlertDialog) ask).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(((AlertDialog) ask).getButton(DialogInterface.BUTTON_POSITIVE));
         click(contact.get(), R.id.typeyourmessage);
-        pause(3000);
-        System.out.println("DBG " + prefs().getSharedPreferences("checkin") + " " + prefs().getSharedPreferences("checkout") + " " + prefs().getSharedPreferences("selectedroomid") + " msg=" + ((TextView) contact.get().findViewById(R.id.Yourmesssage_text)).getText());
-        System.out.println("DBG2 " + api("contact_host", "token", prefs().getSharedPreferences("access_token"), "room_id", "102", "check_in", prefs().getSharedPreferences("checkin"), "check_out", prefs().getSharedPreferences("checkout"), "guests", "1", "message", "hi"));
         waitFor(contact.get(), "Your message was sent to the host");
 
         JsonObject conversation = api("inbox", "token", token(HOST_EMAIL, HOST_PASSWORD), "page", "1")

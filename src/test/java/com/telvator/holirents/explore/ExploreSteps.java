@@ -56,7 +56,7 @@ abstract class ExploreSteps extends AppTest {
     /** The app from its start, on the explore tab once the server's home answer is shown. */
     static Activity startHome() {
         Activity home = startApp();
-        waitFor(home, BANNER);
+        waitForList(home, List.of(BANNER, "Top rated homes"), List.of());
         return home;
     }
 
@@ -100,8 +100,16 @@ abstract class ExploreSteps extends AppTest {
         }
     }
 
-    static void waitForNo(Activity activity, String text) {
-        waitUntil("\"" + text + "\" to go from " + activity.getClass().getSimpleName(), () -> !texts(activity).contains(text));
+    /** Waits for a list that shows all of the first names and none of the others. */
+    static void waitForList(Activity activity, List<String> shown, List<String> left) {
+        try {
+            waitUntil(shown + " without " + left, () -> {
+                List<String> texts = texts(activity);
+                return texts.containsAll(shown) && left.stream().noneMatch(texts::contains);
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + texts(activity));
+        }
     }
 
     /** Taps the row, chip or button that shows the text. */

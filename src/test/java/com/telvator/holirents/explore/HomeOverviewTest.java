@@ -25,10 +25,8 @@ public class HomeOverviewTest extends ExploreSteps {
 
         showAll(home, "Experiences");
         waitFor(home, "Anywhere • Experiences");
-        List<String> section = texts(home);
-        assertTrue(section.containsAll(List.of("Tea ceremony in a machiya", "Pastel de nata baking class",
-                "Sunset kayak on the Tagus")));
-        assertFalse(section.contains("Sunny loft in Alfama"));
+        waitForList(home, List.of("Tea ceremony in a machiya", "Pastel de nata baking class", "Sunset kayak on the Tagus"),
+                List.of("Sunny loft in Alfama"));
 
         click(home, R.id.iv_search);
         waitFor(home, "Top rated homes");

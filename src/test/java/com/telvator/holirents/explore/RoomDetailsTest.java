@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.telvator.holirents.R;
 import com.telvator.holirents.profile.ProfilePageActivity;
@@ -23,6 +24,8 @@ import com.telvator.holirents.travelling.ShareActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
 
 /** J12: a room's details and its parts. */
 public class RoomDetailsTest extends ExploreSteps {
@@ -42,9 +45,9 @@ public class RoomDetailsTest extends ExploreSteps {
     @Test
     public void aRoomShowsItsDetailsAndItsAmenitiesAndReviewsInFull() {
         Activity room = openRoom("Family house near the beach");
-        assertShows(room, "Maria Lopez", "6 guests", "3 bedrooms", "4 beds", "2 bathrooms",
+        waitForList(room, List.of("Maria Lopez", "6 guests", "3 bedrooms", "4 beds", "2 bathrooms",
                 "Three bedrooms, a garden and a short walk to the sea.", "Sleeping arrangements", "Bedroom 3",
-                "Wifi", "Washer", "Perfect for our family week.", "Moderate", "Check availability");
+                "Wifi", "Washer", "Perfect for our family week.", "Moderate", "Check availability"), List.of());
         assertFalse("four amenities are shown before the full list", texts(room).contains("Free parking"));
 
         click(room, R.id.room_details_amenities);
@@ -99,9 +102,10 @@ public class RoomDetailsTest extends ExploreSteps {
     }
 
     @Test
-    public void theHostsProfileAndSharingOpenFromTheRoom() {
+    public void thePhotosTheHostsProfileAndSharingOpenFromTheRoom() {
         signIn(GUEST_EMAIL, GUEST_PASSWORD);
         Activity room = openRoom("Machiya townhouse");
+        assertEquals("its two photos", 2, ((ViewPager) room.findViewById(R.id.room_details_viewpager)).getAdapter().getCount());
         tap(room, "Kenji Sato");
         Activity host = next(room);
         assertTrue(host instanceof ProfilePageActivity);

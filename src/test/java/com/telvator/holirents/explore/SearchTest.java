@@ -54,11 +54,8 @@ public class SearchTest extends ExploreSteps {
     public void aPlaceAndAGuestCountNarrowTheStays() {
         Activity home = searchPlace(stays(), "Lis", "Lisbon");
         waitFor(home, "Lisbon • Homes");
-        waitFor(home, "Family house near the beach");
-        List<String> lisbon = texts(home);
-        assertTrue(lisbon.contains("Sunny loft in Alfama"));
-        assertFalse(lisbon.contains("Machiya townhouse"));
-        assertFalse(lisbon.contains("Private room in Gracia"));
+        waitForList(home, List.of("Sunny loft in Alfama", "Family house near the beach"),
+                List.of("Machiya townhouse", "Private room in Gracia"));
 
         click(home, R.id.tv_guest);
         Activity guests = next(home);
@@ -70,8 +67,7 @@ public class SearchTest extends ExploreSteps {
         click(guests, R.id.guestbed_save);
         home = next(guests);
         waitFor(home, "4 guests");
-        waitForNo(home, "Sunny loft in Alfama");
-        assertTrue(texts(home).contains("Family house near the beach"));
+        waitForList(home, List.of("Family house near the beach"), List.of("Sunny loft in Alfama", "Machiya townhouse"));
     }
 
     @Test
@@ -88,8 +84,8 @@ public class SearchTest extends ExploreSteps {
 
         home = next(calendar);
         waitFor(home, dates);
-        waitForNo(home, "Sunny loft in Alfama");
-        assertTrue(texts(home).containsAll(List.of("Family house near the beach", "Private room in Gracia", "Machiya townhouse")));
+        waitForList(home, List.of("Family house near the beach", "Private room in Gracia", "Machiya townhouse"),
+                List.of("Sunny loft in Alfama"));
     }
 
     @Test
@@ -103,15 +99,11 @@ public class SearchTest extends ExploreSteps {
         click(filter, R.id.filtersave);
 
         home = next(filter);
-        waitForNo(home, "Machiya townhouse");
-        List<String> pool = texts(home);
-        assertTrue(pool.contains("Family house near the beach"));
-        assertFalse(pool.contains("Sunny loft in Alfama"));
-        assertFalse(pool.contains("Private room in Gracia"));
+        waitForList(home, List.of("Family house near the beach"),
+                List.of("Sunny loft in Alfama", "Private room in Gracia", "Machiya townhouse"));
 
         click(home, R.id.iv_search);
-        waitFor(home, "Machiya townhouse");
-        assertTrue(texts(home).containsAll(ALL_HOMES));
+        waitForList(home, ALL_HOMES, List.of());
     }
 
     @Test
@@ -134,10 +126,8 @@ public class SearchTest extends ExploreSteps {
         click(filter, R.id.filtersave);
 
         home = next(filter);
-        waitForNo(home, "Family house near the beach");
-        List<String> heating = texts(home);
-        assertTrue(heating.containsAll(List.of("Private room in Gracia", "Machiya townhouse")));
-        assertFalse(heating.contains("Sunny loft in Alfama"));
+        waitForList(home, List.of("Private room in Gracia", "Machiya townhouse"),
+                List.of("Sunny loft in Alfama", "Family house near the beach"));
     }
 
     @Test

@@ -29,11 +29,8 @@ public class StaysAndExperiencesTest extends ExploreSteps {
         waitFor(home, "Top rated homes");
         tap(home, "Experiences");
         waitFor(home, "Anywhere • Experiences");
-        waitFor(home, "Sunset kayak on the Tagus");
-        List<String> experiences = texts(home);
-        assertTrue(experiences.containsAll(List.of("Food & drink", "Arts & culture", "Nature & outdoors",
-                "Tea ceremony in a machiya", "Pastel de nata baking class")));
-        assertFalse(experiences.contains("Sunny loft in Alfama"));
+        waitForList(home, List.of("Food & drink", "Arts & culture", "Nature & outdoors", "Tea ceremony in a machiya",
+                "Pastel de nata baking class", "Sunset kayak on the Tagus"), List.of("Sunny loft in Alfama"));
     }
 
     @Test
@@ -64,13 +61,9 @@ public class StaysAndExperiencesTest extends ExploreSteps {
 
         tap(home, "Food & drink");
         waitFor(home, "Anywhere • Experiences • Food & drink");
-        waitForNo(home, "Tea ceremony in a machiya");
-        List<String> food = texts(home);
-        assertTrue(food.contains("Pastel de nata baking class"));
-        assertFalse(food.contains("Sunset kayak on the Tagus"));
+        waitForList(home, List.of("Pastel de nata baking class"), List.of("Tea ceremony in a machiya", "Sunset kayak on the Tagus"));
 
         click(home, R.id.iv_search);
-        waitFor(home, "Tea ceremony in a machiya");
-        assertTrue(texts(home).containsAll(List.of("Pastel de nata baking class", "Sunset kayak on the Tagus")));
+        waitForList(home, List.of("Tea ceremony in a machiya", "Pastel de nata baking class", "Sunset kayak on the Tagus"), List.of());
     }
 }

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -96,6 +98,24 @@ public class HostReservationsTest extends HostSteps {
 
         waitFor(preAccept, "A reservation that is cancelled cannot be pre-accepted");
         assertFalse(preAccept.isFinishing());
+    }
+
+    @Test
+    public void theNextPageOfReservationsIsAddedBelowTheFirstWhenScrolledToTheEnd() {
+        String guest = Steps.token(GUEST_EMAIL, GUEST_PASSWORD);
+        for (int i = 0; i < 11; i++) {
+            int from = 40 + 3 * i;
+            api(s -> s.requestBooking(guest, "102", day(from), day(from + 2), "2", "Hello"));
+        }
+        HostHome home = startAsHost(HOST_EMAIL, HOST_PASSWORD).get();
+        RecyclerView list = home.findViewById(R.id.reservationlist);
+        waitUntil("the first page", () -> list.getAdapter().getItemCount() == 10);
+        assertEquals("You have 12 reservations", ((TextView) home.findViewById(R.id.tripsdetails_titlemsg)).getText().toString());
+
+        NestedScrollView scroll = home.findViewById(R.id.nsv_explore);
+        scroll.scrollTo(0, list.getHeight());
+        waitUntil("the second page", () -> list.getAdapter().getItemCount() == 12
+                && list.getAdapter().getItemViewType(11) == 1);
     }
 
     @Test

@@ -64,13 +64,13 @@ public class ListingStepsTest extends HostSteps {
     @Test
     public void aHostGivesTheListingANewTitle() {
         ActivityController<StepActivity> describe = openStep(openLoftSteps(), R.id.lyshome_describe);
-        assertEquals(LOFT, text(describe.get(), R.id.addtitle_msg));
+        assertEquals("Sunny loft in Alfama", text(describe.get(), R.id.addtitle_msg));
 
         click(describe.get(), R.id.describe_addtitle);
         describe.pause();
         Activity title = next(describe.get());
         assertTrue(title instanceof LYS_Step2_AddTitle);
-        assertEquals(LOFT, text(title, R.id.addtitle_edittext));
+        assertEquals("Sunny loft in Alfama", text(title, R.id.addtitle_edittext));
         type(title, R.id.addtitle_edittext, "Bright loft over the river");
         click(title, R.id.describe_title);
         waitUntil("the title to be saved", title::isFinishing);

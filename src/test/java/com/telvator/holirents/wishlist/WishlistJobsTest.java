@@ -2,13 +2,11 @@ package com.telvator.holirents.wishlist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.widget.EditText;
 
 import com.telvator.holirents.R;
@@ -19,7 +17,6 @@ import com.telvator.holirents.travelling.WishListCreateActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.List;
 
 /** J18, J19: saving to a wishlist and a new one, removing; the saved lists, one list's homes and experiences. */
@@ -34,6 +31,7 @@ public class WishlistJobsTest extends ExperienceSteps {
         Dialog chooser = chooser();
         click(tappable(chooser.getWindow().getDecorView(), "Summer ideas"));
         waitUntil("the chooser to close", () -> !chooser.isShowing());
+        pause(100);
         assertTrue(Saved.experiences(token, "Summer ideas").contains(BAKING));
 
         // The heart is full now: a second tap takes it out again.
@@ -54,9 +52,10 @@ public class WishlistJobsTest extends ExperienceSteps {
     public void aGuestOpensAListSeesItsHomesAndExperiencesRenamesItAndRemovesAnEntry() {
         String token = signIn(GUEST_EMAIL, GUEST_PASSWORD);
         Activity home = startHome();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        barTakesTaps();
         click(home, R.id.save);
         waitFor(home, "Summer ideas");
+        barTakesTaps();
         tap(home, "Summer ideas");
         waitFor(home, "Machiya townhouse");
         tap(home, "Experiences");
