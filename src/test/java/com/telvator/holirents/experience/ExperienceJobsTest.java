@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,7 +19,6 @@ import com.telvator.holirents.travelling.ShareActivity;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -75,11 +73,7 @@ public class ExperienceJobsTest extends ExperienceSteps {
         LocalDate date = LocalDate.now().plusDays(10);
         tapDay(calendar.findViewById(R.id.experience_calendar_view), date);
         click(calendar, R.id.requestcheck);
-        waitUntil("the spots left", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.logout_msg) != null);
-        Dialog spots = ShadowDialog.getLatestDialog();
-        assertEquals("Spots left:\t6", ((TextView) spots.findViewById(R.id.logout_msg)).getText().toString());
-        click(spots.findViewById(R.id.logout_ok));
+        assertEquals("Spots left:\t6", confirmSpots());
 
         Activity requirements = next(calendar);
         waitFor(requirements, "Guests aged 12 and up.\n12");

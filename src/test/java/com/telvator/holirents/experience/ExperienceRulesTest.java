@@ -7,22 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.telvator.holirents.MainFragment;
 import com.telvator.holirents.R;
 import com.telvator.holirents.travelling.HomeActivity;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
 import java.time.LocalDate;
 import java.util.List;
 
@@ -39,33 +34,30 @@ public class ExperienceRulesTest extends ExperienceSteps {
         return calendar;
     }
 
-    /** Confirms the spots left that the calendar shows and gives its text. */
-    private static String confirmSpots() {
-        waitUntil("the spots left", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().findViewById(R.id.logout_msg) != null);
-        Dialog spots = ShadowDialog.getLatestDialog();
-        String text = ((TextView) spots.findViewById(R.id.logout_msg)).getText().toString();
-        click(spots.findViewById(R.id.logout_ok));
-        return text;
-    }
-
-    private static void signInOn(HomeActivity home) {
-        waitUntil("the sign-in form", () -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof MainFragment);
-        ((EditText) home.findViewById(R.id.login_email)).setText(GUEST_EMAIL);
-        ((EditText) home.findViewById(R.id.login_password)).setText(GUEST_PASSWORD);
-        click(home, R.id.login_account);
-    }
-
     @Test
     public void anExperienceShowsOnlyThePartsItHasAndItsOwnHostCannotBookIt() {
         signIn(HOST_EMAIL, HOST_PASSWORD);
         ExperienceDetails details = openExperience(startHome(), KAYAK);
 
         for (int part : new int[]{R.id.roomdetails_footer, R.id.exp_details_contacthost, R.id.exp_reviewlayout,
-                R.id.note_lay, R.id.notes_lay, R.id.whati_provide_lay}) {
+                R.id.note_lay, R.id.notes_lay, R.id.whati_provide_lay, R.id.whatwedo_readmore}) {
             assertEquals(details.getResources().getResourceEntryName(part), View.GONE, details.findViewById(part).getVisibility());
         }
         assertTrue(texts(details).containsAll(List.of("Swimmers aged 14 and up.", "4", "€60")));
+    }
+
+    @Test
+    public void aLongDescriptionShowsReadMoreWhichOpensItInFull() throws IOException {
+        String plan = "We meet at the boat house, get a short lesson on the shore and paddle out along the river bank. "
+                + "While the sun goes down behind the bridge we stop twice, once for a swim and once for a snack on the beach.";
+        restartServerWith(seed -> seed.getAsJsonArray("experiences").get(2).getAsJsonObject().addProperty("what_will_do", plan));
+        ExperienceDetails details = openExperience(startHome(), KAYAK);
+
+        assertEquals(View.VISIBLE, details.findViewById(R.id.whatwedo_readmore).getVisibility());
+        click(details, R.id.whatwedo_readmore);
+        Activity more = next(details);
+        assertEquals(MoreActivity.class, more.getClass());
+        assertTrue(texts(more).containsAll(List.of(details.getString(R.string.what_we_do), plan)));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -20,14 +21,18 @@ import com.squareup.timessquare.CalendarCellView;
 import com.squareup.timessquare.CalendarPickerView;
 import com.squareup.timessquare.MonthView;
 import com.telvator.holirents.AppTest;
+import com.telvator.holirents.MainFragment;
 import com.telvator.holirents.R;
 import com.telvator.holirents.interfaces.ApiService;
 import com.telvator.holirents.model.JsonResponse;
+import com.telvator.holirents.stubserver.StubServer;
+import com.telvator.holirents.travelling.HomeActivity;
 import com.telvator.holirents.util.RequestCallback;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.IOException;
@@ -35,12 +40,15 @@ import java.io.InputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 import retrofit2.Call;
@@ -135,6 +143,22 @@ public abstract class ExperienceSteps extends AppTest {
         return home;
     }
 
+    /** Signs in as the guest on the sign-in form the home shows when a signed-out guest is sent there. */
+    protected static void signInOn(HomeActivity home) {
+        waitUntil("the sign-in form", () -> home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof MainFragment);
+        type(home, R.id.login_email, GUEST_EMAIL);
+        type(home, R.id.login_password, GUEST_PASSWORD);
+        click(home, R.id.login_account);
+    }
+
+    /** The wishlist chooser once it shows the guest's lists (the seed's "Summer ideas" among them). */
+    protected static Dialog wishlistChooser() {
+        waitUntil("the wishlist chooser", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().isShowing()
+                && shownTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Summer ideas"));
+        return ShadowDialog.getLatestDialog();
+    }
+
     /** Taps the experience's row and waits for its details. */
     protected static ExperienceDetails openExperience(Activity from, String name) {
         return openExperience(from, tappable(root(from), name), name);
@@ -211,13 +235,39 @@ public abstract class ExperienceSteps extends AppTest {
         return screen.get();
     }
 
+    /** Confirms the spots left that the calendar shows and gives its text. */
+    protected static String confirmSpots() {
+        waitUntil("the spots left", () -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.logout_msg) != null);
+        Dialog spots = ShadowDialog.getLatestDialog();
+        String text = ((TextView) spots.findViewById(R.id.logout_msg)).getText().toString();
+        click(spots.findViewById(R.id.logout_ok));
+        return text;
+    }
+
     /** A day from today as the app and the server write it. */
     protected static String day(LocalDate day) {
         return day.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
     }
 
+    /** Starts the stand-in server again from its seed, changed first by the given step. */
+    protected void restartServerWith(Consumer<JsonObject> change) throws IOException {
+        JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/server/seed.json"))).getAsJsonObject();
+        change.accept(seed);
+        Path file = Files.createTempFile("seed", ".json");
+        Files.writeString(file, seed.toString());
+        server.stop();
+        System.setProperty("stubserver.seed", file.toString());
+        try {
+            server = StubServer.start(StubServer.DEFAULT_PORT);
+        } finally {
+            System.clearProperty("stubserver.seed");
+            Files.delete(file);
+        }
+    }
+
     /** Calls the stand-in server through the app's ApiService and gives back its JSON answer. */
-    protected static JsonObject api(Function<ApiService, Call<JsonResponse>> request) {
+    public static JsonObject api(Function<ApiService, Call<JsonResponse>> request) {
         try {
             JsonResponse answer = request.apply(new RequestCallback(null).apiService).execute().body();
             return JsonParser.parseString(answer.getStrResponse()).getAsJsonObject();

@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.util.List;
 
-import static org.junit.Assert.assertNull;
-
 /** J10: where, dates, guests and filters of the search, applied to the lists. */
 public class SearchTest extends ExploreSteps {
 

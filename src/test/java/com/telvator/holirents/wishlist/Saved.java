@@ -9,18 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.telvator.holirents.interfaces.ApiService;
-import com.telvator.holirents.model.JsonResponse;
-import com.telvator.holirents.util.RequestCallback;
+import com.telvator.holirents.experience.ExperienceSteps;
 
-import com.google.gson.JsonParser;
-
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
-
-import retrofit2.Call;
 
 /** What the stand-in server holds in a user's wishlists, asked through the app's ApiService. */
 final class Saved {
@@ -28,19 +20,10 @@ final class Saved {
     private Saved() {
     }
 
-    static JsonObject api(Function<ApiService, Call<JsonResponse>> request) {
-        try {
-            JsonResponse answer = request.apply(new RequestCallback(null).apiService).execute().body();
-            return JsonParser.parseString(answer.getStrResponse()).getAsJsonObject();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     /** The names of the user's wishlists. */
     static List<String> lists(String token) {
         List<String> names = new ArrayList<>();
-        JsonObject answer = api(s -> s.getWishlist(token));
+        JsonObject answer = ExperienceSteps.api(s -> s.getWishlist(token));
         if (answer.has("wishlist_data")) {
             for (JsonElement list : answer.getAsJsonArray("wishlist_data")) {
                 names.add(list.getAsJsonObject().get("list_name").getAsString());
@@ -51,7 +34,7 @@ final class Saved {
 
     /** The id of the user's wishlist with that name. */
     static String id(String token, String name) {
-        for (JsonElement list : api(s -> s.getWishlist(token)).getAsJsonArray("wishlist_data")) {
+        for (JsonElement list : ExperienceSteps.api(s -> s.getWishlist(token)).getAsJsonArray("wishlist_data")) {
             if (list.getAsJsonObject().get("list_name").getAsString().equals(name)) {
                 return list.getAsJsonObject().get("list_id").getAsString();
             }
@@ -61,12 +44,12 @@ final class Saved {
 
     /** The experiences saved in the user's wishlist with that name. */
     static List<String> experiences(String token, String list) {
-        return names(api(s -> s.getParticularWishlistExp(id(token, list), token, "Experiences", "1")));
+        return names(ExperienceSteps.api(s -> s.getParticularWishlistExp(id(token, list), token, "Experiences", "1")));
     }
 
     /** The homes saved in the user's wishlist with that name. */
     static List<String> homes(String token, String list) {
-        return names(api(s -> s.getSelectedWishlist(token, id(token, list), "1")));
+        return names(ExperienceSteps.api(s -> s.getSelectedWishlist(token, id(token, list), "1")));
     }
 
     private static List<String> names(JsonObject answer) {

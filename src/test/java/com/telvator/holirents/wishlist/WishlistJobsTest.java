@@ -28,7 +28,7 @@ public class WishlistJobsTest extends ExperienceSteps {
         ExperienceDetails details = openExperience(startHome(), BAKING);
 
         click(details, R.id.room_details_wishlist);
-        Dialog chooser = chooser();
+        Dialog chooser = wishlistChooser();
         click(tappable(chooser.getWindow().getDecorView(), "Summer ideas"));
         waitUntil("the chooser to close", () -> !chooser.isShowing());
         pause(100);
@@ -39,7 +39,7 @@ public class WishlistJobsTest extends ExperienceSteps {
         waitUntil("the experience to leave the list", () -> !Saved.experiences(token, "Summer ideas").contains(BAKING));
 
         click(details, R.id.room_details_wishlist);
-        click(chooser().findViewById(R.id.createwishlist));
+        click(wishlistChooser().findViewById(R.id.createwishlist));
         Activity create = next(details);
         assertEquals(WishListCreateActivity.class, create.getClass());
         assertEquals("Lisbon", Saved.text(create, R.id.addtitle_edittext));
@@ -78,14 +78,5 @@ public class WishlistJobsTest extends ExperienceSteps {
         waitFor(after, "Machiya townhouse");
         assertEquals(List.of(), Saved.experiences(token, "Kyoto & more"));
         assertEquals(List.of("Machiya townhouse"), Saved.homes(token, "Kyoto & more"));
-    }
-
-    /** The wishlist chooser once it shows the guest's lists. */
-    private static Dialog chooser() {
-        waitUntil("the wishlist chooser", () -> ShadowDialog.getLatestDialog() != null
-                && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.wishlist_list) != null
-                && shownTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Summer ideas"));
-        return ShadowDialog.getLatestDialog();
     }
 }
