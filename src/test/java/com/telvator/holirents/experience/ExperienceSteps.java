@@ -78,7 +78,11 @@ public abstract class ExperienceSteps extends AppTest {
     }
 
     protected static void waitFor(Activity activity, String text) {
-        waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> texts(activity).contains(text));
+        try {
+            waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> texts(activity).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + texts(activity), e);
+        }
     }
 
     /** The shown view whose text is exactly text, or the nearest view around it that takes taps. */
