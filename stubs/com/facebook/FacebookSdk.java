@@ -16,9 +16,12 @@ public final class FacebookSdk {
         applicationContext = context.getApplicationContext();
     }
 
-    /** The real SDK initialises itself at start-up from its content provider; this takes the running application. */
+    /**
+     * The real SDK initialises itself at start-up from its content provider; this takes the running
+     * application (a process can run the app more than once, as the tests do, so it is not kept).
+     */
     public static synchronized Context getApplicationContext() {
-        if (applicationContext == null) applicationContext = ActivityThread.currentApplication();
-        return applicationContext;
+        Context running = ActivityThread.currentApplication();
+        return running != null ? running : applicationContext;
     }
 }
