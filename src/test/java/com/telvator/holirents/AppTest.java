@@ -9,10 +9,15 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.squareup.timessquare.CalendarCellView;
+import com.squareup.timessquare.CalendarPickerView;
+import com.squareup.timessquare.MonthView;
+import com.telvator.holirents.R;
 import com.telvator.holirents.controller.LocalSharedPreferences;
 import com.telvator.holirents.interfaces.ServiceListener;
 import com.telvator.holirents.model.JsonResponse;
@@ -28,8 +33,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -179,5 +187,43 @@ public abstract class AppTest {
                 collectTexts(group.getChildAt(i), views);
             }
         }
+    }
+
+    /** Taps a day on a calendar of the experience or stay screens. */
+    protected static void tapDay(CalendarPickerView calendar, LocalDate day) {
+        LocalDate today = LocalDate.now();
+        int month = (day.getYear() - today.getYear()) * 12 + day.getMonthValue() - today.getMonthValue();
+        ((ListView) calendar).setSelection(month);
+        pause(100);
+        String title = day.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()));
+        for (int i = 0; i < calendar.getChildCount(); i++) {
+            View child = calendar.getChildAt(i);
+            if (child instanceof MonthView && title.equals(((TextView) child.findViewById(R.id.title)).getText().toString())) {
+                CalendarCellView cell = findDay((ViewGroup) child, day.getDayOfMonth());
+                if (cell != null) {
+                    click(cell);
+                    return;
+                }
+            }
+        }
+        fail("no day " + day + " on the calendar");
+    }
+
+    private static CalendarCellView findDay(ViewGroup group, int dayOfMonth) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child instanceof CalendarCellView) {
+                CalendarCellView cell = (CalendarCellView) child;
+                if (cell.isCurrentMonth() && cell.getDayOfMonthTextView().getText().toString().equals(String.valueOf(dayOfMonth))) {
+                    return cell;
+                }
+            } else if (child instanceof ViewGroup) {
+                CalendarCellView cell = findDay((ViewGroup) child, dayOfMonth);
+                if (cell != null) {
+                    return cell;
+                }
+            }
+        }
+        return null;
     }
 }

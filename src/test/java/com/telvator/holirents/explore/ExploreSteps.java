@@ -190,43 +190,6 @@ abstract class ExploreSteps extends AppTest {
         tapDay(calendar, checkout);
     }
 
-    private static void tapDay(CalendarPickerView calendar, LocalDate day) {
-        LocalDate today = LocalDate.now();
-        int month = (day.getYear() - today.getYear()) * 12 + day.getMonthValue() - today.getMonthValue();
-        ((ListView) calendar).setSelection(month);
-        pause(100);
-        String title = day.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()));
-        for (int i = 0; i < calendar.getChildCount(); i++) {
-            View child = calendar.getChildAt(i);
-            if (child instanceof MonthView && title.equals(((TextView) child.findViewById(R.id.title)).getText().toString())) {
-                CalendarCellView cell = findDay((ViewGroup) child, day.getDayOfMonth());
-                if (cell != null) {
-                    click(cell);
-                    return;
-                }
-            }
-        }
-        fail("no day " + day + " on the calendar");
-    }
-
-    private static CalendarCellView findDay(ViewGroup group, int dayOfMonth) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof CalendarCellView) {
-                CalendarCellView cell = (CalendarCellView) child;
-                if (cell.isCurrentMonth() && cell.getDayOfMonthTextView().getText().toString().equals(String.valueOf(dayOfMonth))) {
-                    return cell;
-                }
-            } else if (child instanceof ViewGroup) {
-                CalendarCellView cell = findDay((ViewGroup) child, dayOfMonth);
-                if (cell != null) {
-                    return cell;
-                }
-            }
-        }
-        return null;
-    }
-
     /**
      * Starts the stand-in server again from its seed with more listed homes: copies of the room in
      * Barcelona named "Studio 01", "Studio 02", ...

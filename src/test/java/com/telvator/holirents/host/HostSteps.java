@@ -134,42 +134,4 @@ abstract class HostSteps extends AppTest {
     static void tapRow(RecyclerView list, String text) {
         click(Steps.tappable(scrollTo(list, text), text));
     }
-
-    /** Taps a day on a calendar picker, scrolled to its month. */
-    static void tapDay(CalendarPickerView calendar, LocalDate day) {
-        LocalDate today = LocalDate.now();
-        int month = (day.getYear() - today.getYear()) * 12 + day.getMonthValue() - today.getMonthValue();
-        ((ListView) calendar).setSelection(month);
-        pause(100);
-        String title = day.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()));
-        for (int i = 0; i < calendar.getChildCount(); i++) {
-            View child = calendar.getChildAt(i);
-            if (child instanceof MonthView && title.equals(((TextView) child.findViewById(R.id.title)).getText().toString())) {
-                CalendarCellView cell = findDay((ViewGroup) child, day.getDayOfMonth());
-                if (cell != null) {
-                    click(cell);
-                    return;
-                }
-            }
-        }
-        fail("no day " + day + " on the calendar");
-    }
-
-    private static CalendarCellView findDay(ViewGroup group, int dayOfMonth) {
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View child = group.getChildAt(i);
-            if (child instanceof CalendarCellView) {
-                CalendarCellView cell = (CalendarCellView) child;
-                if (cell.isCurrentMonth() && cell.getDayOfMonthTextView().getText().toString().equals(String.valueOf(dayOfMonth))) {
-                    return cell;
-                }
-            } else if (child instanceof ViewGroup) {
-                CalendarCellView cell = findDay((ViewGroup) child, dayOfMonth);
-                if (cell != null) {
-                    return cell;
-                }
-            }
-        }
-        return null;
-    }
 }
