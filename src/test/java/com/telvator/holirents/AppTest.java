@@ -6,9 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -31,6 +35,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -43,9 +55,11 @@ import java.util.function.BooleanSupplier;
 /**
  * Base of the app's Robolectric tests: each test gets a stand-in server with fresh state on the
  * port of the app's baseurl, and helpers to start the app, wait for the server's answers, sign in
- * and tap.
+ * and tap. Screens are laid out and drawn for real, on a 360 x 640 dp phone.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public abstract class AppTest {
 
     protected static final String HOST_EMAIL = "maria@example.com";
@@ -103,16 +117,7 @@ public abstract class AppTest {
 
     /** Waits for the activity to start another one and opens that one the way the system would. */
     protected static Activity next(Activity from) {
-        Intent[] started = new Intent[1];
-        waitUntil(from.getClass().getSimpleName() + " to start an activity",
-                () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
-        try {
-            Class<? extends Activity> type = Class.forName(started[0].getComponent().getClassName())
-                    .asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, started[0]).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return nextController(from).get();
     }
 
     /**
@@ -148,14 +153,123 @@ public abstract class AppTest {
         return session.get("access_token").getAsString();
     }
 
+    /**
+     * Taps the view as a user does: scrolled into view first, then only if it is shown, inside
+     * the window, with a width and height above zero; fails naming the view otherwise.
+     */
     protected static void click(View view) {
-        assertNotNull("no view to click", view);
+        reach(view);
         view.performClick();
         pause(50);
     }
 
     protected static void click(Activity activity, int id) {
         click(activity.findViewById(id));
+    }
+
+    /** Types into the field as a user does: reached as for a tap, focused, then the text set. */
+    protected static void type(EditText field, String text) {
+        reach(field);
+        field.requestFocus();
+        field.setText(text);
+        pause(50);
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        type((EditText) activity.findViewById(id), text);
+    }
+
+    private static void reach(View view) {
+        assertNotNull("no view to reach", view);
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        String name = name(view);
+        if (!view.isShown()) {
+            fail(name + " is not shown");
+        }
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+            fail(name + " has no size: " + view.getWidth() + "x" + view.getHeight());
+        }
+        Rect seen = new Rect();
+        if (!view.getGlobalVisibleRect(seen) || seen.isEmpty()) {
+            fail(name + " is outside the window");
+        }
+    }
+
+    private static String name(View view) {
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        return view.getId() == View.NO_ID ? view.getClass().getSimpleName() + text
+                : view.getResources().getResourceEntryName(view.getId()) + text;
+    }
+
+    protected static View root(Activity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    /** The shown TextView under root whose text is exactly the given one, or null. */
+    public static TextView shownText(View root, String text) {
+        for (TextView view : shownTextViews(root)) {
+            if (view.getText().toString().trim().equals(text)) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The shown view with the text, or the nearest view around it that takes taps; fails when none. */
+    protected static View tappable(View root, String text) {
+        View view = shownText(root, text);
+        assertNotNull("no shown text \"" + text + "\"", view);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Taps the row, chip or button that shows the text. */
+    protected static void tap(Activity activity, String text) {
+        click(tappable(root(activity), text));
+    }
+
+    protected static void waitFor(Activity activity, String text) {
+        try {
+            waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(),
+                    () -> shownTexts(root(activity)).contains(text));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + shownTexts(root(activity)), e);
+        }
+    }
+
+    /**
+     * Like next(), but hands back the controller, for a screen the user leaves for another one and
+     * comes back to.
+     */
+    protected static ActivityController<? extends Activity> nextController(Activity from) {
+        Intent[] started = new Intent[1];
+        waitUntil(from.getClass().getSimpleName() + " to start an activity",
+                () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
+        try {
+            Class<? extends Activity> type = Class.forName(started[0].getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, started[0]).setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Writes what the activity's window shows to target/screens/name.png. */
+    protected static File screenshot(Activity activity, String name) {
+        View root = root(activity);
+        Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(picture));
+        File file = new File("target/screens/" + name + ".png").getAbsoluteFile();
+        file.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(file)) {
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return file;
     }
 
     /** The non-empty texts of the shown TextViews (buttons included) under root, in layout order. */

@@ -41,10 +41,11 @@ final class AccountApi {
             return ok("Device id updated").with("firebase_token", "local-firebase-" + u.id);
         }));
         routes.put("view_profile", req -> withUser(s, req, u -> profile(s, u, true)));
-        routes.put("other_user_profile", req -> withUser(s, req, u -> {
+        // Another user's public profile is answered to any caller, signed in or not.
+        routes.put("other_user_profile", req -> {
             User other = s.user(req.i("other_user_id", -1));
-            return other == null ? fail("No such user") : profile(s, other, other == u);
-        }));
+            return other == null ? fail("No such user") : profile(s, other, other == s.userOf(req.p("token")));
+        });
         routes.put("edit_profile", req -> withUser(s, req, u -> editProfile(s, req, u)));
         routes.put("upload_profile_image", req -> withUser(s, req, u -> {
             byte[] image = req.files.get("image");

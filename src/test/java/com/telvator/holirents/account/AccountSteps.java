@@ -64,10 +64,6 @@ abstract class AccountSteps extends AppTest {
         click(home, R.id.login_account);
     }
 
-    protected static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }

@@ -69,59 +69,8 @@ public abstract class ExperienceSteps extends AppTest {
         ShadowChoreographer.setPaused(true);
     }
 
-    protected static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
     protected static List<String> texts(Activity activity) {
         return shownTexts(root(activity));
-    }
-
-    protected static void waitFor(Activity activity, String text) {
-        try {
-            waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> texts(activity).contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + "; shown: " + texts(activity), e);
-        }
-    }
-
-    /** The shown view whose text is exactly text, or the nearest view around it that takes taps. */
-    protected static View tappable(View root, String text) {
-        View view = shownText(root, text);
-        assertNotNull("no shown text " + text, view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    protected static void tap(Activity activity, String text) {
-        click(tappable(root(activity), text));
-    }
-
-    private static TextView shownText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    protected static void type(Activity activity, int id, String text) {
-        EditText field = activity.findViewById(id);
-        assertNotNull("no field to type in", field);
-        field.setText(text);
-        pause(50);
     }
 
     /** The activity the screen has just started, checked to be of the given kind, not opened. */
@@ -176,22 +125,6 @@ public abstract class ExperienceSteps extends AppTest {
         waitUntil("the details of " + name, () -> ((TextView) details.findViewById(R.id.room_details_title))
                 .getText().toString().equals(name));
         return (ExperienceDetails) details;
-    }
-
-    /**
-     * Like next(), but hands back the controller, for a screen the user leaves for another one and
-     * comes back to.
-     */
-    protected static ActivityController<? extends Activity> nextController(Activity from) {
-        Intent[] intent = new Intent[1];
-        waitUntil(from.getClass().getSimpleName() + " to start an activity",
-                () -> (intent[0] = shadowOf(from).getNextStartedActivity()) != null);
-        try {
-            Class<? extends Activity> type = Class.forName(intent[0].getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, intent[0]).setup();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The user is back on the screen after the one it opened has closed. */

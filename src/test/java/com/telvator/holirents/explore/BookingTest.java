@@ -154,7 +154,7 @@ public class BookingTest extends ExploreSteps {
         contact.resume();
         click(contact.get(), R.id.contacthost_yourmessage);
         Dialog ask = ShadowDialog.getLatestDialog();
-        findEditText(ask.getWindow().getDecorView()).setText("Is the garden fenced?");
+        type(findEditText(ask.getWindow().getDecorView()), "Is the garden fenced?");
         click(((AlertDialog) ask).getButton(DialogInterface.BUTTON_POSITIVE));
         click(contact.get(), R.id.typeyourmessage);
         waitFor(contact.get(), "Your message was sent to the host");

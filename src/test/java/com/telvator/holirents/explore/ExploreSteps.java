@@ -60,36 +60,8 @@ abstract class ExploreSteps extends AppTest {
         return home;
     }
 
-    /**
-     * Like next(), but hands back the controller, for a screen the test leaves and comes back to
-     * (its onPause and onResume run as the user goes).
-     */
-    static ActivityController<? extends Activity> nextController(Activity from) {
-        Intent[] started = new Intent[1];
-        waitUntil(from.getClass().getSimpleName() + " to start an activity",
-                () -> (started[0] = shadowOf(from).getNextStartedActivity()) != null);
-        try {
-            Class<? extends Activity> type = Class.forName(started[0].getComponent().getClassName()).asSubclass(Activity.class);
-            return Robolectric.buildActivity(type, started[0]).setup();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    static View root(Activity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
     static List<String> texts(Activity activity) {
         return shownTexts(root(activity));
-    }
-
-    static void waitFor(Activity activity, String text) {
-        try {
-            waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> texts(activity).contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + "; shown: " + texts(activity));
-        }
     }
 
     /** Asserts that each text is shown, naming what is shown when one is not. */
@@ -112,14 +84,9 @@ abstract class ExploreSteps extends AppTest {
         }
     }
 
-    /** Taps the row, chip or button that shows the text. */
-    static void tap(Activity activity, String text) {
-        click(Screen.tappable(root(activity), text));
-    }
-
     /** Taps the picture of the listed home or experience with the name. */
     static void openListed(Activity activity, String name) {
-        View row = (View) Screen.text(root(activity), name).getParent();
+        View row = (View) shownText(root(activity), name).getParent();
         click(row.findViewById(R.id.iv_explore_image));
     }
 
@@ -138,13 +105,6 @@ abstract class ExploreSteps extends AppTest {
             }
         }
         fail("no home section " + title);
-    }
-
-    static void type(Activity activity, int id, String text) {
-        EditText field = activity.findViewById(id);
-        assertNotNull("no field to type in", field);
-        field.setText(text);
-        pause(50);
     }
 
     /** Scrolls the explore list to its bottom, where the next page is asked for. */

@@ -94,7 +94,7 @@ public class RoomDetailsTest extends ExploreSteps {
         waitFor(room, "Studio 01");
         assertFalse(room.findViewById(R.id.roomsdetails_review).isShown());
 
-        click(((View) Screen.text(root(room), "Studio 01").getParent()).findViewById(R.id.similar_room_image));
+        click(((View) shownText(root(room), "Studio 01").getParent()).findViewById(R.id.similar_room_image));
         Activity similar = next(room);
         assertTrue(similar instanceof Room_details);
         waitFor(similar, "Studio 01");

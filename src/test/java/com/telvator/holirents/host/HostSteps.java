@@ -43,23 +43,6 @@ abstract class HostSteps extends AppTest {
         return activity.getWindow().getDecorView();
     }
 
-    static void waitFor(Activity activity, String text) {
-        waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(),
-                () -> shownTexts(screen(activity)).contains(text));
-    }
-
-    /** Taps the row or button that shows the text. */
-    static void tap(Activity activity, String text) {
-        click(Steps.tappable(screen(activity), text));
-    }
-
-    static void type(Activity activity, int id, String text) {
-        EditText field = activity.findViewById(id);
-        assertNotNull("no field to type in", field);
-        field.setText(text);
-        pause(50);
-    }
-
     /**
      * The app from its start with the host's stored session: HostHome on its reservations tab, with
      * its controller, so that a test can take it through the pause and resume another screen causes.
@@ -120,7 +103,7 @@ abstract class HostSteps extends AppTest {
     /** Scrolls the list, as a user does, until a row with the text shows; gives that text's view. */
     static TextView scrollTo(RecyclerView list, String text) {
         for (int i = 0; i < 40; i++) {
-            TextView found = Steps.shownText(list, text);
+            TextView found = shownText(list, text);
             if (found != null) {
                 return found;
             }
@@ -132,6 +115,6 @@ abstract class HostSteps extends AppTest {
 
     /** Scrolls the list to the row with the text and taps that row. */
     static void tapRow(RecyclerView list, String text) {
-        click(Steps.tappable(scrollTo(list, text), text));
+        click(tappable(scrollTo(list, text), text));
     }
 }

@@ -96,7 +96,7 @@ public class ProfileTest extends AppTest {
         Steps.barTakesTaps();
         click(home, R.id.trip);
         waitUntil("the trip categories", () -> shownTexts(screen(home)).contains("Upcoming Trips (1)"));
-        click(Steps.tappable(screen(home), "Upcoming Trips (1)"));
+        click(tappable(screen(home), "Upcoming Trips (1)"));
         RecyclerView trips = home.findViewById(R.id.tripsdetailslist);
         waitUntil("the trip", () -> trips.getChildCount() > 0);
 
@@ -118,7 +118,7 @@ public class ProfileTest extends AppTest {
         click(edit.get(), R.id.editprofile_work);
         edit.pause();
         ActivityController<EditWork> work = Steps.open(edit.get(), EditWork.class);
-        ((EditText) work.get().findViewById(R.id.edit_work)).setText("Photographer");
+        type((EditText) work.get().findViewById(R.id.edit_work), "Photographer");
         click(work.get(), R.id.editwork_title);
         assertTrue(work.get().isFinishing());
         edit.resume();
@@ -127,7 +127,7 @@ public class ProfileTest extends AppTest {
         click(edit.get(), R.id.editprofile_phone);
         edit.pause();
         ActivityController<EditPhone> phone = Steps.open(edit.get(), EditPhone.class);
-        ((EditText) phone.get().findViewById(R.id.edit_phone)).setText("+44 7700 900123");
+        type((EditText) phone.get().findViewById(R.id.edit_phone), "+44 7700 900123");
         click(phone.get(), R.id.editphone_sendcode);
         assertTrue(phone.get().isFinishing());
         edit.resume();
@@ -135,7 +135,7 @@ public class ProfileTest extends AppTest {
 
         click(edit.get(), R.id.editprofile_editaboutme);
         Dialog about = ShadowDialog.getLatestDialog();
-        ((EditText) about.findViewById(R.id.edit_aboutme)).setText("Trains, maps and long walks.");
+        type((EditText) about.findViewById(R.id.edit_aboutme), "Trains, maps and long walks.");
         click(about.findViewById(R.id.editaboutme_title));
         assertEquals("Trains, maps and long walks.", text(edit.get(), R.id.editprofile_aboutme));
 
@@ -177,7 +177,7 @@ public class ProfileTest extends AppTest {
         EditText field = location.get().findViewById(R.id.edit_location);
         assertEquals("London, United Kingdom", field.getText().toString());
         assertEquals("33 letters left", text(location.get(), R.id.lettersleft));
-        field.setText("   ");
+        type(field, "   ");
         click(location.get(), R.id.editlocation_title);
         assertTrue(location.get().isFinishing());
         edit.resume();
@@ -195,7 +195,7 @@ public class ProfileTest extends AppTest {
 
         click(edit.get(), R.id.editprofile_email);
         Dialog email = ShadowDialog.getLatestDialog();
-        ((EditText) email.findViewById(R.id.edit_email)).setText(HOST_EMAIL);
+        type((EditText) email.findViewById(R.id.edit_email), HOST_EMAIL);
         click(email.findViewById(R.id.editemail_title));
         click(edit.get(), R.id.editprofile_save);
 
@@ -212,7 +212,7 @@ public class ProfileTest extends AppTest {
         click(edit.get(), R.id.editprofile_email);
         Dialog email = ShadowDialog.getLatestDialog();
         EditText field = email.findViewById(R.id.edit_email);
-        field.setText("alex.example.com");
+        type(field, "alex.example.com");
         click(email.findViewById(R.id.editemail_title));
 
         assertTrue(email.isShowing());

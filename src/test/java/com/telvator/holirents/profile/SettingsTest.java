@@ -45,10 +45,6 @@ public class SettingsTest extends AppTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     /** Starts the app with the stored session and taps the profile tab of the home it opens. */
     private static Activity profileTab() {
         return profileTab(startApp());
@@ -75,7 +71,7 @@ public class SettingsTest extends AppTest {
     private static Dialog dialogShowing(String text) {
         waitUntil("a dialog showing " + text, () -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().isShowing()
-                && Steps.shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
+                && shownText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text) != null);
         return ShadowDialog.getLatestDialog();
     }
 
@@ -87,7 +83,7 @@ public class SettingsTest extends AppTest {
 
         click(settings, R.id.settings_currency);
         Dialog currencies = dialogShowing("EUR");
-        click(Steps.tappable(currencies.getWindow().getDecorView(), "EUR"));
+        click(tappable(currencies.getWindow().getDecorView(), "EUR"));
         waitUntil("the new currency", () -> "EUR".equals(text(settings, R.id.currency_code)));
         assertEquals("€", text(settings, R.id.currency_symbol));
         assertEquals("EUR", api(s -> s.login(GUEST_EMAIL, GUEST_PASSWORD, "UTC", "en")).get("currency_code").getAsString());
@@ -106,7 +102,7 @@ public class SettingsTest extends AppTest {
         signIn(GUEST_EMAIL, GUEST_PASSWORD);
         Activity settings = settings(profileTab());
         click(settings, R.id.settings_language);
-        click(Steps.tappable(dialogShowing("Español").getWindow().getDecorView(), "Español"));
+        click(tappable(dialogShowing("Español").getWindow().getDecorView(), "Español"));
 
         Activity splash = next(settings);
         assertTrue(splash instanceof SplashActivity);
@@ -174,12 +170,12 @@ public class SettingsTest extends AppTest {
         assertEquals(1, Collections.frequency(shown, "Delete"));
         assertTrue(shown.indexOf("Default") < shown.indexOf(account));
 
-        click(Steps.tappable(screen(list.get()), "Make default"));
+        click(tappable(screen(list.get()), "Make default"));
         waitUntil("the account to be the default", () -> {
             List<String> now = shownTexts(screen(list.get()));
             return now.indexOf("Default") > now.indexOf(account);
         });
-        click(Steps.tappable(screen(list.get()), "Delete"));
+        click(tappable(screen(list.get()), "Delete"));
         waitUntil("the PayPal method to be gone", () -> !shownTexts(screen(list.get())).contains("alex.reed@example.com"));
         JsonArray payouts = api(s -> s.payoutDetails(token)).getAsJsonArray("payout_details");
         assertEquals(1, payouts.size());

@@ -2,7 +2,6 @@ package com.telvator.holirents.trips;
 
 import static com.telvator.holirents.trips.Steps.api;
 import static com.telvator.holirents.trips.Steps.day;
-import static com.telvator.holirents.trips.Steps.tappable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -110,7 +109,7 @@ public class InboxChatTest extends AppTest {
         FirebaseChatActivity chat = chatFromInbox("See you soon, Alex.");
         assertTrue(shownTexts(screen(chat)).containsAll(List.of("Maria Lopez", "Looking forward to Lisbon!", "Accepted")));
 
-        ((EditText) chat.findViewById(R.id.editTextMessage)).setText("Can we check in at noon?");
+        type((EditText) chat.findViewById(R.id.editTextMessage), "Can we check in at noon?");
         click(chat, R.id.buttonSend);
         assertTrue(shownTexts(screen(chat)).contains("Can we check in at noon?"));
         assertEquals("", ((EditText) chat.findViewById(R.id.editTextMessage)).getText().toString());
@@ -162,7 +161,7 @@ public class InboxChatTest extends AppTest {
         signIn(GUEST_EMAIL, GUEST_PASSWORD);
         FirebaseChatActivity chat = chatFromInbox("See you soon, Alex.");
 
-        ((EditText) chat.findViewById(R.id.editTextMessage)).setText("Call +44 20 7946 0958 or mail alex.reed@example.com");
+        type((EditText) chat.findViewById(R.id.editTextMessage), "Call +44 20 7946 0958 or mail alex.reed@example.com");
         click(chat, R.id.buttonSend);
         assertTrue(shownTexts(screen(chat)).contains("Call [removed] or mail [removed]"));
     }
@@ -226,6 +225,6 @@ public class InboxChatTest extends AppTest {
         click(home.findViewById(R.id.bottom_navigation).findViewById(R.id.inbox));
         pause(100);
         assertTrue(shownTexts(screen(home)).contains(home.getString(R.string.no_token_inbox)));
-        assertNull(Steps.shownText(screen(home), "Start exploring"));
+        assertNull(shownText(screen(home), "Start exploring"));
     }
 }

@@ -77,35 +77,6 @@ public final class Steps {
         return LocalDate.now().plusDays(fromToday).format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
     }
 
-    /** The shown view whose text is exactly text, or the nearest view around it that takes taps. */
-    public static View tappable(View root, String text) {
-        View view = shownText(root, text);
-        assertNotNull("no shown text " + text, view);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        return view;
-    }
-
-    /** The shown TextView under root whose text is exactly text, or null. */
-    public static TextView shownText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = shownText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /**
      * Opens the activity that from has just started, as the system would, and keeps its controller
      * so the test can take it through pause, resume and destroy.

@@ -2,7 +2,6 @@ package com.telvator.holirents.trips;
 
 import static com.telvator.holirents.trips.Steps.api;
 import static com.telvator.holirents.trips.Steps.day;
-import static com.telvator.holirents.trips.Steps.tappable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -122,9 +121,9 @@ public class TripsTest extends AppTest {
         HomeActivity home = openTrips();
         waitUntil("the trip categories", () -> shownTexts(screen(home)).contains("Pending Trips (1)"));
         click(tappable(screen(home), "Pending Trips (1)"));
-        waitUntil("the trip's Book now", () -> Steps.shownText(screen(home), "Book now") != null);
+        waitUntil("the trip's Book now", () -> shownText(screen(home), "Book now") != null);
         assertTrue(shownTexts(screen(home)).contains("Pre-accepted"));
-        click(Steps.shownText(screen(home), "Book now"));
+        click(shownText(screen(home), "Book now"));
 
         Intent pay = shadowOf(home).getNextStartedActivity();
         assertEquals(PaymentWebView.class.getName(), pay.getComponent().getClassName());
@@ -165,11 +164,11 @@ public class TripsTest extends AppTest {
     public void aGuestWithoutTripsIsInvitedToExplore() {
         signIn("kenji@example.com", HOST_PASSWORD);
         HomeActivity home = openTrips();
-        waitUntil("the invitation", () -> Steps.shownText(screen(home), "Start exploring") != null);
+        waitUntil("the invitation", () -> shownText(screen(home), "Start exploring") != null);
         assertEquals(View.GONE, home.findViewById(R.id.listtrips).getVisibility());
 
         Steps.barTakesTaps();
-        click(Steps.shownText(screen(home), "Start exploring"));
+        click(shownText(screen(home), "Start exploring"));
         pause(100);
         assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof NewHomeFragment);
     }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.telvator.holirents.experience.ExperienceSteps;
+import com.telvator.holirents.AppTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +81,7 @@ final class Saved {
 
     /** The shown list row holding the text. */
     static View row(View root, String text) {
-        View view = shownText(root, text);
+        View view = AppTest.shownText(root, text);
         if (view == null) {
             throw new AssertionError("no shown text " + text);
         }
@@ -88,24 +89,6 @@ final class Saved {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    private static View shownText(View view, String text) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shownText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     static String text(Activity activity, int id) {

@@ -65,7 +65,7 @@ public class WishlistJobsTest extends ExperienceSteps {
         AlertDialog rename = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText name = Saved.find(rename.getWindow().getDecorView(), EditText.class);
         assertEquals("Summer ideas", name.getText().toString());
-        name.setText("Kyoto & more");
+        type(name, "Kyoto & more");
         click(rename.getButton(DialogInterface.BUTTON_POSITIVE));
         Activity renamed = next(home);
         waitFor(renamed, "Kyoto & more");

@@ -17,7 +17,6 @@ import okhttp3.Response;
 public class AuthTokenInterceptor implements Interceptor {
     Context context;
     LocalSharedPreferences localSharedPreferences;
-    private Request.Builder requestBuilder;
 
     public AuthTokenInterceptor(Context context) {
         this.context = context;
@@ -25,6 +24,7 @@ public class AuthTokenInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Chain chain) throws IOException {
+        Request.Builder requestBuilder = null;
         try {
             Request request = chain.request();
 

@@ -1019,16 +1019,15 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
     }
 
     private void roomNoDataFound() {
-        // On page 1 the last entry is the loader. It is removed and load-more stops, and a list
-        // already empty shows the empty state. On later pages the first loader row found is
-        // removed.
+        // On page 1 the list, cached rows and loader included, is emptied, load-more stops and
+        // the empty state shows. On later pages the first loader row found is removed.
         if (homePageNo.equals("1")) {
             if (exploreDataModel.size() > 0) {
-                exploreDataModel.remove(exploreDataModel.size() - 1);
+                exploreDataModel.clear();
                 exploreSearchListAdapter.setMoreDataAvailable(false);
                 exploreSearchListAdapter.notifyDataChanged();
-            } else
-                removeAllViews();
+            }
+            removeAllViews();
         } else {
             if (exploreDataModel.size() > 0) {
                 int i;
@@ -1220,12 +1219,11 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
         Log.e("ExperienceNoData", "ExperienceNoData");
         if (expPageNo.equals("1")) {
             if (searchexplist.size() > 0) {
-                searchexplist.remove(searchexplist.size() - 1);
+                searchexplist.clear();
                 newExperienceListAdapter.setMoreDataAvailable(false);
                 newExperienceListAdapter.notifyDataChanged();
-            } else {
-                removeAllViews();
             }
+            removeAllViews();
         } else {
             if (searchexplist.size() > 0) {
                 int i;
@@ -1597,9 +1595,10 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
             mapFilterTypeKey = "";
         }
 
-        // Homes and Experiences pass the already loaded list. Any other type converts the show-all
-        // Detail items into the map models.
-        if (mapFilterTypeKey.equalsIgnoreCase("Homes")) {
+        // The Homes and Experiences lists pass the already loaded list. A show-all list (of any type)
+        // converts its Detail items into the map models.
+        boolean showAll = localSharedPreferences.getSharedPreferencesInt("homeshowall") == 1;
+        if (mapFilterTypeKey.equalsIgnoreCase("Homes") && !showAll) {
             localSharedPreferences.saveSharedPreferences("wishExpRoom", "Rooms");
             PreferenceManager.getDefaultSharedPreferences(getActivity()).edit().putString("explore", gson.toJson(exploreDataModel)).apply();
             Intent mapIntent = new Intent(getActivity(), MapActivity.class);
@@ -1608,7 +1607,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
             mapIntent.putExtra("PageCount", totalpages);
             mapIntent.putExtra("BUNDLE", bundle);
             startActivity(mapIntent);
-        } else if (mapFilterTypeKey.equalsIgnoreCase("Experiences")) {
+        } else if (mapFilterTypeKey.equalsIgnoreCase("Experiences") && !showAll) {
             localSharedPreferences.saveSharedPreferences("wishExpRoom", "Experiences");
             PreferenceManager.getDefaultSharedPreferences(getActivity()).edit().putString("exploreMap", gson.toJson(searchexplist)).apply();
             Intent mapIntent = new Intent(getActivity(), MapExperienceActivity.class);
