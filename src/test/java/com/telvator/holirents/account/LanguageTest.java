@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J7: choosing the app's language on the sign-in hub restarts the app at the splash in that language. */
+/** J7: choosing the app's language on the sign-in hub restarts the app at the splash, its texts in that language. */
 public class LanguageTest extends AccountSteps {
 
     @Test
@@ -34,7 +34,9 @@ public class LanguageTest extends AccountSteps {
         Activity splash = Robolectric.buildActivity(SplashActivity.class, restart).setup().get();
         HomeActivity again = (HomeActivity) next(splash);
         assertEquals("es", again.getResources().getConfiguration().locale.getLanguage());
+        waitForText(again, "Cualquier lugar");
         tapTab(again, R.id.profile);
+        waitForText(again, "Perfil");
         waitForText(again, "Español");
     }
 }
