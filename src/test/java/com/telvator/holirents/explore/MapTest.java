@@ -105,4 +105,29 @@ public class MapTest extends ExploreSteps {
         waitUntil("the section's markers", () -> markers(section).size() == 4);
         assertTrue(shownTexts(card(section)).contains("Sunny loft in Alfama"));
     }
+
+    /** Issue 14, item 3: the maps of the sections "Homes" and "Experiences" in full. */
+    @Test
+    public void theHomesAndExperiencesSectionsInFullOpenTheirOwnMaps() {
+        Activity home = startHome();
+        showAll(home, "Homes");
+        waitFor(home, "Anywhere • Homes");
+        waitFor(home, "Machiya townhouse");
+        pause(1000); // the map button ignores a second tap within a second
+        Activity homes = openMap(home);
+        assertTrue(homes instanceof MapActivity);
+        waitUntil("the section's markers", () -> markers(homes).size() == 4);
+        ViewPager cards = homes.findViewById(R.id.vp_details);
+        assertEquals("four cards and the loading card", 5, cards.getAdapter().getCount());
+
+        click(home, R.id.iv_search);
+        waitFor(home, "Top rated homes");
+        showAll(home, "Experiences");
+        waitFor(home, "Anywhere • Experiences");
+        waitFor(home, "Sunset kayak on the Tagus");
+        pause(1000);
+        Activity experiences = openMap(home);
+        assertTrue(experiences instanceof MapExperienceActivity);
+        waitUntil("the experiences' markers", () -> markers(experiences).size() == 3);
+    }
 }

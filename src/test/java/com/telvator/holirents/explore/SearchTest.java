@@ -128,6 +128,39 @@ public class SearchTest extends ExploreSteps {
                 List.of("Sunny loft in Alfama", "Family house near the beach"));
     }
 
+    /** Issue 14, item 2: a filter that matches nothing empties the list the earlier filter left. */
+    @Test
+    public void aFilterThatMatchesNothingShowsTheEmptyStateInsteadOfTheEarlierHomes() {
+        Activity home = stays();
+        click(home, R.id.tv_filter);
+        Activity filter = next(home);
+        click(filter, R.id.roomplus);
+        click(filter, R.id.roomplus);
+        click(filter, R.id.filtersave);
+        home = next(filter);
+        waitForList(home, List.of("Family house near the beach", "Machiya townhouse"),
+                List.of("Sunny loft in Alfama", "Private room in Gracia"));
+
+        click(home, R.id.tv_filter);
+        ActivityController<? extends Activity> filterScreen = nextController(home);
+        filter = filterScreen.get();
+        click(filter, R.id.show_all_amenities);
+        Activity amenities = next(filter);
+        filterScreen.pause();
+        waitFor(amenities, "Wifi");
+        ((RecyclerView) amenities.findViewById(R.id.country_list)).scrollToPosition(7);
+        waitFor(amenities, "TV");
+        tap(amenities, "TV");
+        click(amenities, R.id.selct_country_next);
+        filterScreen.resume();
+        click(filter, R.id.filtersave);
+
+        Activity filtered = next(filter);
+        waitUntil("the empty state", () -> filtered.findViewById(R.id.explore_remove).isShown());
+        assertFalse(texts(filtered).contains("Family house near the beach"));
+        assertFalse(texts(filtered).contains("Machiya townhouse"));
+    }
+
     @Test
     public void aPlaceWithNothingToOfferShowsTheServersMessageAndTheWayBack() {
         Activity home = searchPlace(startHome(), "Par", "Paris");

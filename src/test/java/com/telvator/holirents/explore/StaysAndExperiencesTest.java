@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.telvator.holirents.R;
 
 import org.junit.Test;
@@ -65,5 +67,19 @@ public class StaysAndExperiencesTest extends ExploreSteps {
 
         click(home, R.id.iv_search);
         waitForList(home, List.of("Tea ceremony in a machiya", "Pastel de nata baking class", "Sunset kayak on the Tagus"), List.of());
+    }
+
+    /** Issue 14, item 2: a category without experiences empties the list, the earlier ones included. */
+    @Test
+    public void aCategoryWithoutExperiencesShowsTheEmptyState() {
+        Activity home = startHome();
+        tap(home, "Experiences");
+        waitFor(home, "Tea ceremony in a machiya");
+        ((RecyclerView) home.findViewById(R.id.rvExpCategory)).scrollToPosition(3);
+        waitFor(home, "Sports");
+
+        tap(home, "Sports");
+        waitUntil("the empty state", () -> home.findViewById(R.id.explore_remove).isShown());
+        assertFalse(texts(home).contains("Tea ceremony in a machiya"));
     }
 }
