@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -141,6 +143,19 @@ abstract class ExploreSteps extends AppTest {
             }
         }
         pause(50);
+    }
+
+    /**
+     * Draws the window frame after frame for about a second, as a screen does. The card strip
+     * under a map glides to the card of a tapped marker, and a pager moves only while it is drawn.
+     */
+    static void drawFrames(Activity activity) {
+        View root = root(activity);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 25; i++) {
+            root.draw(canvas);
+            pause(40);
+        }
     }
 
     /** Taps the first and the last day of a stay on the calendar screen. */

@@ -56,6 +56,7 @@ public class MapTest extends ExploreSteps {
         assertTrue(shownTexts(card(map)).contains("Sunny loft in Alfama"));
 
         click(markers(map).get(3));
+        drawFrames(map);
         assertTrue(shownTexts(card(map)).contains("Machiya townhouse"));
         assertEquals("the tapped marker is drawn on top", 100f, markers(map).get(3).getZ(), 0f);
         assertEquals(50f, markers(map).get(0).getZ(), 0f);
