@@ -1236,7 +1236,8 @@ public void loadMapImage(String address , LatLng latLng){
     }
 
     /**
-     * Stays at the first image rather than going below 0.
+     * Stays at the first image rather than going below 0. The shared image follows the pager, as in
+     * onNext.
      */
     @Override
     public void onPrev() {
@@ -1244,6 +1245,7 @@ public void loadMapImage(String address , LatLng latLng){
         if (expImage > 0)
             expImage = --expImage;
         viewPager.setCurrentItem(expImage);
+        imagetoshare = expImgItems[expImage];
     }
 
     /**

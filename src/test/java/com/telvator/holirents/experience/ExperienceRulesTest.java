@@ -10,8 +10,11 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.telvator.holirents.R;
 import com.telvator.holirents.travelling.HomeActivity;
+import com.telvator.holirents.travelling.ShareActivity;
 
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
@@ -44,6 +47,18 @@ public class ExperienceRulesTest extends ExperienceSteps {
             assertEquals(details.getResources().getResourceEntryName(part), View.GONE, details.findViewById(part).getVisibility());
         }
         assertTrue(texts(details).containsAll(List.of("Swimmers aged 14 and up.", "4", "€60")));
+    }
+
+    @Test
+    public void sharingAfterSkippingAPictureAndGoingBackSendsThePictureShown() {
+        ExperienceDetails details = openExperience(startHome(), TEA);
+        click(details, R.id.skip);
+        click(details, R.id.reverse);
+        assertEquals(0, ((ViewPager) details.findViewById(R.id.room_details_viewpager)).getCurrentItem());
+
+        click(details, R.id.room_details_share);
+        String picture = started(details, ShareActivity.class).getStringExtra("imagetoshare");
+        assertTrue(picture, picture.endsWith("/exp_201_a.png"));
     }
 
     @Test

@@ -69,6 +69,35 @@ public abstract class ExperienceSteps extends AppTest {
         ShadowChoreographer.setPaused(true);
     }
 
+    /*
+     * The user's taps and typing, as AppTest's, after a frame has passed: with the frames on the
+     * test clock, a screen (or what an answer changed on it) is laid out on its next frame, and a
+     * user taps what is drawn.
+     */
+
+    protected static void click(View view) {
+        pause(40);
+        AppTest.click(view);
+    }
+
+    protected static void click(Activity activity, int id) {
+        click(activity.findViewById(id));
+    }
+
+    protected static void type(EditText field, String text) {
+        pause(40);
+        AppTest.type(field, text);
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        type((EditText) activity.findViewById(id), text);
+    }
+
+    protected static void tap(Activity activity, String text) {
+        pause(40);
+        AppTest.tap(activity, text);
+    }
+
     protected static List<String> texts(Activity activity) {
         return shownTexts(root(activity));
     }
