@@ -40,7 +40,13 @@ public class BedtypeListActivity extends BaseActivity {
         ArrayList<BedRoomBed> bedTypeList = (ArrayList<BedRoomBed>) getIntent().getSerializableExtra("bedtypelist");
         tvBedroom.setText(getIntent().getStringExtra("bedtypetitle"));
         rvBedroomList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
-        rvBedroomList.setAdapter(new BedsTypeAdapter(this, this, bedTypeList));
+        // The adapter's count stops at 4 for the room screen's preview; this list shows every bed.
+        rvBedroomList.setAdapter(new BedsTypeAdapter(this, this, bedTypeList) {
+            @Override
+            public int getItemCount() {
+                return bedTypeList.size();
+            }
+        });
     }
 
     @OnClick(R.id.iv_close)

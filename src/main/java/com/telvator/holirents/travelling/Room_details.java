@@ -38,7 +38,12 @@ import com.telvator.holirents.util.CommonMethods;
 import com.telvator.holirents.util.RequestCallback;
 import com.telvator.holirents.util.SqLiteDb;
 
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
 
 import javax.inject.Inject;
 
@@ -168,7 +173,7 @@ public class Room_details extends BaseActivity implements ServiceListener, Commo
 
     private void showRoom(String json) {
         room = gson.fromJson(json, RoomDetailModel.class);
-        blockedDates = room.blockedDates.toArray(new String[0]);
+        blockedDates = inCalendarRange(room.blockedDates);
         location = TextUtils.join(", ", new String[]{count(room.cityName), count(room.state), count(room.countryName)});
         String symbol = room.currencySymbol == null ? "" : Html.fromHtml(room.currencySymbol).toString();
 
@@ -244,6 +249,23 @@ public class Room_details extends BaseActivity implements ServiceListener, Commo
         binding.roomDetailsDotloader.setVisibility(View.GONE);
         binding.roomsDetails.setVisibility(View.VISIBLE);
         showFooter();
+    }
+
+    /** The blocked dates from today to a year on: CalendarActivity's calendar refuses any other. */
+    private static String[] inCalendarRange(ArrayList<String> dates) {
+        SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
+        Calendar yearOn = Calendar.getInstance();
+        yearOn.setTime(format.parse(format.format(yearOn.getTime()), new ParsePosition(0)));
+        Date today = yearOn.getTime();
+        yearOn.add(Calendar.YEAR, 1);
+        ArrayList<String> inRange = new ArrayList<>();
+        for (String date : dates) {
+            Date day = format.parse(date, new ParsePosition(0));
+            if (day != null && !day.before(today) && day.before(yearOn.getTime())) {
+                inRange.add(date);
+            }
+        }
+        return inRange.toArray(new String[0]);
     }
 
     private void showWishlist() {

@@ -112,10 +112,18 @@ public class BookingTest extends ExploreSteps {
         ActivityController<? extends Activity> room = openRoom("Sunny loft in Alfama");
         LocalDate checkin = LocalDate.now().plusDays(39);
         Activity calendar = chooseDates(room, R.id.requestcheck, checkin, checkin.plusDays(3));
-        waitUntil("the server's answer", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        waitUntil("the server's answer", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
         String message = ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
         assertEquals("Those dates are not available: " + checkin.plusDays(1).format(DAY) + ", " + checkin.plusDays(2).format(DAY), message);
         assertFalse(calendar.isFinishing());
+    }
+
+    @Test
+    public void checkingAvailabilityOfARoomWithAPastStayOpensTheCalendar() {
+        ActivityController<? extends Activity> room = openRoom("Machiya townhouse");
+        click(room.get(), R.id.requestcheck);
+        assertTrue(next(room.get()) instanceof CalendarActivity);
     }
 
     @Test

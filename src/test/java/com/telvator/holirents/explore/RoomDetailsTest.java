@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -13,7 +14,11 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.telvator.holirents.R;
+import com.telvator.holirents.host.BedtypeListActivity;
+import com.telvator.holirents.model.homeModels.BedRoomBed;
 import com.telvator.holirents.profile.ProfilePageActivity;
 import com.telvator.holirents.travelling.AmenitiesActivity;
 import com.telvator.holirents.travelling.CancellationPolicyActivity;
@@ -23,8 +28,11 @@ import com.telvator.holirents.travelling.Room_details;
 import com.telvator.holirents.travelling.ShareActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** J12: a room's details and its parts. */
@@ -45,6 +53,7 @@ public class RoomDetailsTest extends ExploreSteps {
     @Test
     public void aRoomShowsItsDetailsAndItsAmenitiesAndReviewsInFull() {
         Activity room = openRoom("Family house near the beach");
+        ((RecyclerView) room.findViewById(R.id.rv_bed_type)).scrollToPosition(2); // the bedrooms side by side: a swipe to the third
         waitForList(room, List.of("Maria Lopez", "6 guests", "3 bedrooms", "4 beds", "2 bathrooms",
                 "Three bedrooms, a garden and a short walk to the sea.", "Sleeping arrangements", "Bedroom 3",
                 "Wifi", "Washer", "Perfect for our family week.", "Moderate", "Check availability"), List.of());
@@ -115,6 +124,16 @@ public class RoomDetailsTest extends ExploreSteps {
         Activity share = next(room);
         assertTrue(share instanceof ShareActivity);
         assertTrue(texts(share).contains("Machiya townhouse"));
+    }
+
+    @Test
+    public void theFullListOfABedroomShowsEveryBed() {
+        ArrayList<BedRoomBed> beds = new Gson().fromJson("[{count:1,name:'Double'},{count:2,name:'Single'},{count:1,name:'Queen'},"
+                + "{count:1,name:'Sofa bed'},{count:1,name:'Bunk bed'},{count:1,name:'Crib'}]", new TypeToken<ArrayList<BedRoomBed>>() { }.getType());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BedtypeListActivity.class)
+                .putExtra("bedtypelist", beds).putExtra("bedtypetitle", "Bedroom 2");
+        Activity list = Robolectric.buildActivity(BedtypeListActivity.class, intent).setup().get();
+        assertShows(list, "Bedroom 2", "1 Double", "2 Single", "1 Queen", "1 Sofa bed", "1 Bunk bed", "1 Crib");
     }
 
     @Test
