@@ -6,11 +6,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.telvator.holirents.experience.ExperienceSteps;
 import com.telvator.holirents.AppTest;
+import com.telvator.holirents.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,6 +93,27 @@ final class Saved {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /**
+     * The tab of the open wish list that has the title (Homes, Experiences): a tab takes taps on its
+     * own view, which has no click listener for the shared tap helper to find.
+     */
+    static View tab(Activity activity, String title) {
+        TabLayout tabs = activity.findViewById(R.id.fragment_container).findViewById(R.id.tabLayout);
+        for (int i = 0; i < tabs.getTabCount(); i++) {
+            if (title.equalsIgnoreCase(String.valueOf(tabs.getTabAt(i).getText()))) {
+                return tabs.getTabAt(i).view;
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    /** Whether the open wish list shows the page of the tab with the title, its scroll at rest. */
+    static boolean showing(Activity activity, String title) {
+        ViewPager pager = activity.findViewById(R.id.fragment_container).findViewById(R.id.pager);
+        int page = ((TabLayout.TabView) tab(activity, title)).getTab().getPosition();
+        return pager.getCurrentItem() == page && pager.getScrollX() == page * pager.getWidth();
     }
 
     static String text(Activity activity, int id) {

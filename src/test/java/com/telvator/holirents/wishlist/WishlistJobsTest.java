@@ -58,9 +58,12 @@ public class WishlistJobsTest extends ExperienceSteps {
         barTakesTaps();
         tap(home, "Summer ideas");
         waitFor(home, "Machiya townhouse");
-        tap(home, "Experiences");
+        click(Saved.tab(home, "Experiences"));
+        waitUntil("the experiences page", () -> Saved.showing(home, "Experiences"));
         waitFor(home, TEA);
 
+        click(Saved.tab(home, "Homes"));
+        waitUntil("the homes page", () -> Saved.showing(home, "Homes"));
         click(home, R.id.wishlist_title);
         AlertDialog rename = (AlertDialog) ShadowDialog.getLatestDialog();
         EditText name = Saved.find(rename.getWindow().getDecorView(), EditText.class);
@@ -71,7 +74,8 @@ public class WishlistJobsTest extends ExperienceSteps {
         waitFor(renamed, "Kyoto & more");
         assertEquals(List.of("Kyoto & more"), Saved.lists(token));
 
-        tap(renamed, "Experiences");
+        click(Saved.tab(renamed, "Experiences"));
+        waitUntil("the experiences page", () -> Saved.showing(renamed, "Experiences"));
         waitFor(renamed, TEA);
         click(Saved.row(root(renamed), TEA).findViewById(R.id.explore_wishlists));
         Activity after = next(renamed);

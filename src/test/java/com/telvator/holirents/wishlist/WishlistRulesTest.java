@@ -75,6 +75,21 @@ public class WishlistRulesTest extends ExperienceSteps {
     }
 
     @Test
+    public void aHomeSavedWithTheHeartOfItsRowShowsSavedAndASecondTapTakesItOut() {
+        String token = signIn(GUEST_EMAIL, GUEST_PASSWORD);
+        Activity home = startHome();
+        View heart = Saved.row(root(home), LOFT).findViewById(R.id.iv_explore_wishlist);
+        click(heart);
+        Dialog chooser = wishlistChooser();
+        click(tappable(chooser.getWindow().getDecorView(), "Summer ideas"));
+        waitUntil("the chooser to close", () -> !chooser.isShowing());
+
+        click(heart);
+        waitUntil("the home to leave the list", () -> !Saved.homes(token, "Summer ideas").contains(LOFT));
+        assertFalse("the chooser opened again", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void theHomesAndExperiencesOfAListOpenTheirDetails() {
         signIn(GUEST_EMAIL, GUEST_PASSWORD);
         Activity home = openList("Summer ideas");
@@ -84,7 +99,8 @@ public class WishlistRulesTest extends ExperienceSteps {
         Activity roomDetails = Robolectric.buildActivity(Room_details.class, room).setup().get();
         waitFor(roomDetails, MACHIYA);
 
-        tap(home, "Experiences");
+        click(Saved.tab(home, "Experiences"));
+        waitUntil("the experiences page", () -> Saved.showing(home, "Experiences"));
         waitFor(home, TEA);
         openExperience(home, Saved.row(root(home), TEA).findViewById(R.id.explore_room_image), TEA);
     }
@@ -97,7 +113,8 @@ public class WishlistRulesTest extends ExperienceSteps {
 
         waitFor(home, "Nothing saved in Winter yet");
         assertFalse(texts(home).contains(MACHIYA));
-        tap(home, "Experiences");
+        click(Saved.tab(home, "Experiences"));
+        waitUntil("the experiences page", () -> Saved.showing(home, "Experiences"));
         assertFalse(texts(home).contains(TEA));
     }
 

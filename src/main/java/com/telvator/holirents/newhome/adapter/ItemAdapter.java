@@ -230,7 +230,15 @@ public class ItemAdapter  extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
                             System.out.println("detail_title "+detail.getType());
                             localSharedPreferences.saveSharedPreferences("wishlistaddress",detail.getCityName());
                             // The cast requires the adapter's context to be an Activity.
-                            new WishListChooseDialog((Activity) context).show();
+                            WishListChooseDialog chooser = new WishListChooseDialog((Activity) context);
+                            chooser.setOnDismissListener(d -> {
+                                if ("Yes".equals(localSharedPreferences.getSharedPreferences("addwish"))) {
+                                    detail.setIsWishlist("Yes");
+                                    holder.explore_wishlists.setImageDrawable(liked);
+                                }
+                                localSharedPreferences.saveSharedPreferences("addwish", "");
+                            });
+                            chooser.show();
                         }
                     } else {
                         Intent intent = new Intent(context, HomeActivity.class);
