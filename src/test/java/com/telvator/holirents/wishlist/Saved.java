@@ -1,6 +1,11 @@
 package com.telvator.holirents.wishlist;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,6 +21,7 @@ import com.telvator.holirents.experience.ExperienceSteps;
 import com.telvator.holirents.AppTest;
 import com.telvator.holirents.R;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,14 +109,25 @@ final class Saved {
         TabLayout tabs = activity.findViewById(R.id.fragment_container).findViewById(R.id.tabLayout);
         for (int i = 0; i < tabs.getTabCount(); i++) {
             if (title.equalsIgnoreCase(String.valueOf(tabs.getTabAt(i).getText()))) {
-                return tabs.getTabAt(i).view;
+                View tab = tabs.getTabAt(i).view;
+                // A screen just opened is laid out at its first frame: the user sees the tab then.
+                for (long end = System.currentTimeMillis() + 5_000; tab.getWidth() == 0 && System.currentTimeMillis() < end; ) {
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                }
+                return tab;
             }
         }
         throw new AssertionError("no tab " + title);
     }
 
-    /** Whether the open wish list shows the page of the tab with the title, its scroll at rest. */
+    /**
+     * Whether the open wish list shows the page of the tab with the title, its scroll at rest. A
+     * ViewPager moves to a page only as it is drawn, and Robolectric draws no frames: this draws
+     * the window once, as the next frame would.
+     */
     static boolean showing(Activity activity, String title) {
+        View window = activity.getWindow().getDecorView();
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
         ViewPager pager = activity.findViewById(R.id.fragment_container).findViewById(R.id.pager);
         int page = ((TabLayout.TabView) tab(activity, title)).getTab().getPosition();
         return pager.getCurrentItem() == page && pager.getScrollX() == page * pager.getWidth();

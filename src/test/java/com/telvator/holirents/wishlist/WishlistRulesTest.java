@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -78,11 +80,12 @@ public class WishlistRulesTest extends ExperienceSteps {
     public void aHomeSavedWithTheHeartOfItsRowShowsSavedAndASecondTapTakesItOut() {
         String token = signIn(GUEST_EMAIL, GUEST_PASSWORD);
         Activity home = startHome();
-        View heart = Saved.row(root(home), LOFT).findViewById(R.id.iv_explore_wishlist);
+        ImageView heart = Saved.row(root(home), LOFT).findViewById(R.id.iv_explore_wishlist);
+        Drawable.ConstantState unsaved = heart.getDrawable().getConstantState();
         click(heart);
         Dialog chooser = wishlistChooser();
         click(tappable(chooser.getWindow().getDecorView(), "Summer ideas"));
-        waitUntil("the chooser to close", () -> !chooser.isShowing());
+        waitUntil("the heart to show the home saved", () -> heart.getDrawable().getConstantState() != unsaved);
 
         click(heart);
         waitUntil("the home to leave the list", () -> !Saved.homes(token, "Summer ideas").contains(LOFT));
