@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
@@ -75,6 +77,22 @@ public class WishlistRulesTest extends ExperienceSteps {
     }
 
     @Test
+    public void aHomeSavedWithTheHeartOfItsRowShowsSavedAndASecondTapTakesItOut() {
+        String token = signIn(GUEST_EMAIL, GUEST_PASSWORD);
+        Activity home = startHome();
+        ImageView heart = Saved.row(root(home), LOFT).findViewById(R.id.iv_explore_wishlist);
+        Drawable.ConstantState unsaved = heart.getDrawable().getConstantState();
+        click(heart);
+        Dialog chooser = wishlistChooser();
+        click(tappable(chooser.getWindow().getDecorView(), "Summer ideas"));
+        waitUntil("the heart to show the home saved", () -> heart.getDrawable().getConstantState() != unsaved);
+
+        click(heart);
+        waitUntil("the home to leave the list", () -> !Saved.homes(token, "Summer ideas").contains(LOFT));
+        assertFalse("the chooser opened again", ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void theHomesAndExperiencesOfAListOpenTheirDetails() {
         signIn(GUEST_EMAIL, GUEST_PASSWORD);
         Activity home = openList("Summer ideas");
@@ -84,7 +102,8 @@ public class WishlistRulesTest extends ExperienceSteps {
         Activity roomDetails = Robolectric.buildActivity(Room_details.class, room).setup().get();
         waitFor(roomDetails, MACHIYA);
 
-        tap(home, "Experiences");
+        click(Saved.tab(home, "Experiences"));
+        waitUntil("the experiences page", () -> Saved.showing(home, "Experiences"));
         waitFor(home, TEA);
         openExperience(home, Saved.row(root(home), TEA).findViewById(R.id.explore_room_image), TEA);
     }
@@ -97,7 +116,8 @@ public class WishlistRulesTest extends ExperienceSteps {
 
         waitFor(home, "Nothing saved in Winter yet");
         assertFalse(texts(home).contains(MACHIYA));
-        tap(home, "Experiences");
+        click(Saved.tab(home, "Experiences"));
+        waitUntil("the experiences page", () -> Saved.showing(home, "Experiences"));
         assertFalse(texts(home).contains(TEA));
     }
 
