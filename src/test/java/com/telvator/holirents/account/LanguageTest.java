@@ -36,7 +36,7 @@ public class LanguageTest extends AccountSteps {
         assertEquals("es", again.getResources().getConfiguration().locale.getLanguage());
         waitForText(again, "Cualquier lugar");
         tapTab(again, R.id.profile);
-        waitForText(again, "Perfil");
+        waitForText(again, "Iniciar sesión");
         waitForText(again, "Español");
     }
 }
