@@ -14,7 +14,6 @@ import com.telvator.holirents.travelling.HomeActivity;
 import com.telvator.holirents.travelling.Room_details;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 /** J3: signing in with email and password, and the return to the page the guest came from. */
 public class SignInTest extends AccountSteps {
@@ -23,10 +22,10 @@ public class SignInTest extends AccountSteps {
 
     @Test
     public void aGuestWhoTapsTheHeartOfARoomSignsInAndIsBroughtBackToTheRoom() {
-        startApp();
-        // A tap on a listing stores its id and opens the room.
-        prefs().saveSharedPreferences("selectedroomid", "102");
-        Activity room = Robolectric.buildActivity(Room_details.class).setup().get();
+        Activity start = startApp();
+        waitForText(start, ROOM);
+        tap(start, ROOM);
+        Activity room = next(start);
         waitForText(room, ROOM);
 
         click(room, R.id.room_details_wishlist);
