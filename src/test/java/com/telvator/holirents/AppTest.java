@@ -43,6 +43,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -51,6 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.function.BooleanSupplier;
+import java.util.function.Consumer;
 
 /**
  * Base of the app's Robolectric tests: each test gets a stand-in server with fresh state on the
@@ -77,6 +80,22 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Starts the stand-in server again from its seed, changed first by the given step. */
+    protected void restartServerWith(Consumer<JsonObject> change) throws IOException {
+        JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/server/seed.json"))).getAsJsonObject();
+        change.accept(seed);
+        Path file = Files.createTempFile("seed", ".json");
+        Files.writeString(file, seed.toString());
+        server.stop();
+        System.setProperty("stubserver.seed", file.toString());
+        try {
+            server = StubServer.start(StubServer.DEFAULT_PORT);
+        } finally {
+            System.clearProperty("stubserver.seed");
+            Files.delete(file);
+        }
     }
 
     protected static LocalSharedPreferences prefs() {

@@ -2,35 +2,21 @@ package com.telvator.holirents.experience;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.squareup.timessquare.CalendarCellView;
-import com.squareup.timessquare.CalendarPickerView;
-import com.squareup.timessquare.MonthView;
 import com.telvator.holirents.AppTest;
 import com.telvator.holirents.MainFragment;
 import com.telvator.holirents.R;
-import com.telvator.holirents.interfaces.ApiService;
-import com.telvator.holirents.model.JsonResponse;
-import com.telvator.holirents.stubserver.StubServer;
 import com.telvator.holirents.travelling.HomeActivity;
-import com.telvator.holirents.util.RequestCallback;
 
 import org.junit.Before;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -40,18 +26,10 @@ import java.io.InputStream;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
-import java.util.Locale;
-import java.util.function.Consumer;
-import java.util.function.Function;
-
-import retrofit2.Call;
 
 /**
  * The steps a guest takes on the experience and wishlist screens, shared by their tests.
@@ -108,14 +86,6 @@ public abstract class ExperienceSteps extends AppTest {
         assertNotNull(from.getClass().getSimpleName() + " started nothing", intent);
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return intent;
-    }
-
-    /**
-     * The bottom bar takes no tap within half a second of the last one: lets that time pass on the
-     * app's clock.
-     */
-    protected static void barTakesTaps() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
     }
 
     /** The app from its start, with the home's sections shown. */
@@ -176,37 +146,6 @@ public abstract class ExperienceSteps extends AppTest {
     /** A day from today as the app and the server write it. */
     protected static String day(LocalDate day) {
         return day.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-    }
-
-    /** Starts the stand-in server again from its seed, changed first by the given step. */
-    protected void restartServerWith(Consumer<JsonObject> change) throws IOException {
-        JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/server/seed.json"))).getAsJsonObject();
-        change.accept(seed);
-        Path file = Files.createTempFile("seed", ".json");
-        Files.writeString(file, seed.toString());
-        server.stop();
-        System.setProperty("stubserver.seed", file.toString());
-        try {
-            server = StubServer.start(StubServer.DEFAULT_PORT);
-        } finally {
-            System.clearProperty("stubserver.seed");
-            Files.delete(file);
-        }
-    }
-
-    /** Calls the stand-in server through the app's ApiService and gives back its JSON answer. */
-    public static JsonObject api(Function<ApiService, Call<JsonResponse>> request) {
-        try {
-            JsonResponse answer = request.apply(new RequestCallback(null).apiService).execute().body();
-            return JsonParser.parseString(answer.getStrResponse()).getAsJsonObject();
-        } catch (IOException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    /** A session of a user, kept apart from the app's own. */
-    protected static String token(String email, String password) {
-        return api(s -> s.login(email, password, "UTC", "en")).get("access_token").getAsString();
     }
 
     /**

@@ -1,22 +1,15 @@
 package com.telvator.holirents.explore;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
@@ -26,15 +19,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.squareup.timessquare.CalendarCellView;
 import com.squareup.timessquare.CalendarPickerView;
-import com.squareup.timessquare.MonthView;
 import com.telvator.holirents.AppTest;
 import com.telvator.holirents.R;
 import com.telvator.holirents.stubserver.StubServer;
-
-import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,10 +31,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
@@ -170,25 +155,16 @@ abstract class ExploreSteps extends AppTest {
      * Barcelona named "Studio 01", "Studio 02", ...
      */
     void restartServerWithStudios(int studios) throws IOException {
-        JsonObject seed = JsonParser.parseString(Files.readString(Path.of("stubs/server/seed.json"))).getAsJsonObject();
-        JsonArray rooms = seed.getAsJsonArray("rooms");
-        JsonObject model = rooms.get(2).getAsJsonObject();
-        for (int i = 1; i <= studios; i++) {
-            JsonObject studio = model.deepCopy();
-            studio.addProperty("id", 600 + i);
-            studio.addProperty("name", String.format(Locale.ROOT, "Studio %02d", i));
-            rooms.add(studio);
-        }
-        Path file = Files.createTempFile("seed", ".json");
-        Files.writeString(file, seed.toString());
-        server.stop();
-        System.setProperty("stubserver.seed", file.toString());
-        try {
-            server = StubServer.start(StubServer.DEFAULT_PORT);
-        } finally {
-            System.clearProperty("stubserver.seed");
-            Files.delete(file);
-        }
+        restartServerWith(seed -> {
+            JsonArray rooms = seed.getAsJsonArray("rooms");
+            JsonObject model = rooms.get(2).getAsJsonObject();
+            for (int i = 1; i <= studios; i++) {
+                JsonObject studio = model.deepCopy();
+                studio.addProperty("id", 600 + i);
+                studio.addProperty("name", String.format(Locale.ROOT, "Studio %02d", i));
+                rooms.add(studio);
+            }
+        });
     }
 
     /** Calls the stand-in server's API the way the app does (a GET with query parameters). */

@@ -1,17 +1,12 @@
 package com.telvator.holirents.host;
 
 import static com.telvator.holirents.trips.Steps.api;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -20,9 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.squareup.timessquare.CalendarCellView;
-import com.squareup.timessquare.CalendarPickerView;
-import com.squareup.timessquare.MonthView;
 import com.telvator.holirents.AppTest;
 import com.telvator.holirents.R;
 import com.telvator.holirents.newhome.views.SplashActivity;
@@ -32,9 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-import java.time.LocalDate;
-import java.time.format.DateTimeFormatter;
-import java.util.Locale;
 
 /** The steps a host takes, shared by the host tests: the host home from the app's start, its tabs, typing, days. */
 abstract class HostSteps extends AppTest {

@@ -17,7 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.telvator.holirents.experience.ExperienceSteps;
+import com.telvator.holirents.trips.Steps;
 import com.telvator.holirents.AppTest;
 import com.telvator.holirents.R;
 
@@ -34,7 +34,7 @@ final class Saved {
     /** The names of the user's wishlists. */
     static List<String> lists(String token) {
         List<String> names = new ArrayList<>();
-        JsonObject answer = ExperienceSteps.api(s -> s.getWishlist(token));
+        JsonObject answer = Steps.api(s -> s.getWishlist(token));
         if (answer.has("wishlist_data")) {
             for (JsonElement list : answer.getAsJsonArray("wishlist_data")) {
                 names.add(list.getAsJsonObject().get("list_name").getAsString());
@@ -45,7 +45,7 @@ final class Saved {
 
     /** The id of the user's wishlist with that name. */
     static String id(String token, String name) {
-        for (JsonElement list : ExperienceSteps.api(s -> s.getWishlist(token)).getAsJsonArray("wishlist_data")) {
+        for (JsonElement list : Steps.api(s -> s.getWishlist(token)).getAsJsonArray("wishlist_data")) {
             if (list.getAsJsonObject().get("list_name").getAsString().equals(name)) {
                 return list.getAsJsonObject().get("list_id").getAsString();
             }
@@ -55,12 +55,12 @@ final class Saved {
 
     /** The experiences saved in the user's wishlist with that name. */
     static List<String> experiences(String token, String list) {
-        return names(ExperienceSteps.api(s -> s.getParticularWishlistExp(id(token, list), token, "Experiences", "1")));
+        return names(Steps.api(s -> s.getParticularWishlistExp(id(token, list), token, "Experiences", "1")));
     }
 
     /** The homes saved in the user's wishlist with that name. */
     static List<String> homes(String token, String list) {
-        return names(ExperienceSteps.api(s -> s.getSelectedWishlist(token, id(token, list), "1")));
+        return names(Steps.api(s -> s.getSelectedWishlist(token, id(token, list), "1")));
     }
 
     private static List<String> names(JsonObject answer) {

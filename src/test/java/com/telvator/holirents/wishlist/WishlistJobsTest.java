@@ -1,5 +1,6 @@
 package com.telvator.holirents.wishlist;
 
+import static com.telvator.holirents.trips.Steps.barTakesTaps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

@@ -1,5 +1,7 @@
 package com.telvator.holirents.wishlist;
 
+import static com.telvator.holirents.trips.Steps.api;
+import static com.telvator.holirents.trips.Steps.barTakesTaps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
