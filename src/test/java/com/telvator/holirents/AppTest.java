@@ -116,17 +116,23 @@ public abstract class AppTest {
         }
     }
 
-    /** Lets the app run (network answers, delayed posts) for the given time. */
+    /**
+     * Lets the app run (network answers, delayed posts) for at least the given time: each step
+     * moves the looper's clock by the real time that passed, so a slow machine moves it no less.
+     */
     protected static void pause(long millis) {
-        long end = System.currentTimeMillis() + millis;
+        long start = System.currentTimeMillis();
+        long moved = 0;
         do {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            long step = Math.max(20, System.currentTimeMillis() - start - moved);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            moved += step;
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        } while (System.currentTimeMillis() < end);
+        } while (moved < millis);
     }
 
     /** Opens the launcher activity and follows the splash to the first screen. */

@@ -111,6 +111,9 @@ public class WhosComingActivity extends BaseActivity {
             @Override
             public void onClick(View view) {
 
+                // A new booking starts with no payment chosen and no message to the host.
+                localSharedPreferences.saveSharedPreferences("stepPayment", 0);
+                localSharedPreferences.saveSharedPreferences("requestbookmessage", "");
                 Intent preview = new Intent(getApplicationContext(), ExpBookingActivity.class);
                 startActivity(preview);
 

@@ -75,7 +75,7 @@ public class LYS_Home extends BaseActivity {
     protected void onResume() {
         super.onResume();
         checkBox1.setChecked(isStored("listroomtitle") && isStored("listroomsummary"));
-        checkBox2.setChecked(isStored("listroomprice"));
+        checkBox2.setChecked(isStored("listroomprice") && !localSharedPreferences.getSharedPreferences("listroomprice").equals("0"));
         checkBox3.setChecked(isStored("listroomaddress"));
         checkBox4.setChecked(isStored("listroomhouserules"));
         checkBox5.setChecked(isStored("listroombooktype"));

@@ -99,7 +99,7 @@ public class ContactHostActivity extends BaseActivity implements ServiceListener
     }
 
     private void showGuests() {
-        binding.guestcountTxt.setText(guests + " " + getResources().getString(guests == 1 ? R.string.guest_g : R.string.guests));
+        binding.guestcountTxt.setText(guests + " " + getResources().getString(guests == 1 ? R.string.s_guest : R.string.guests));
     }
 
     private void send() {

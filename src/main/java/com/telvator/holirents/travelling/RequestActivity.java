@@ -107,7 +107,7 @@ public class RequestActivity extends BaseActivity implements ServiceListener {
         checkout = localSharedPreferences.getSharedPreferences("checkout");
         binding.requestCheckin.setText(checkin);
         binding.requestCheckout.setText(checkout);
-        binding.guestcount.setText(guests + " " + getResources().getString("1".equals(guests) ? R.string.guest_g : R.string.guests));
+        binding.guestcount.setText(guests + " " + getResources().getString("1".equals(guests) ? R.string.s_guest : R.string.guests));
         String message = localSharedPreferences.getSharedPreferences("requestbookmessage");
         binding.reqmessage.setText(TextUtils.isEmpty(message) ? "" : message);
         if (localSharedPreferences.getSharedPreferencesInt("stepPayment") == 1) {

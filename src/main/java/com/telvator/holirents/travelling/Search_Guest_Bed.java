@@ -56,7 +56,7 @@ public class Search_Guest_Bed extends BaseActivity {
 
     private void showCount() {
         binding.guesttext.setText(guestCount + (guestCount >= MAX_GUESTS ? "+ " : " ")
-                + getResources().getString(guestCount == 1 ? R.string.guest_g : R.string.guests));
+                + getResources().getString(guestCount == 1 ? R.string.s_guest : R.string.guests));
         binding.guestminus.setAlpha(guestCount > 1 ? 1f : .5f);
         binding.guestplus.setAlpha(guestCount < MAX_GUESTS ? 1f : .5f);
     }

@@ -104,6 +104,22 @@ public class ExperienceJobsTest extends ExperienceSteps {
         type(message, R.id.messagehost_etxt, "We are two beginners.");
         click(message, R.id.messagehost_done);
         comeBackTo(booking);
+        String url = payByPayPal(booking);
+        assertTrue(url, url.contains("experience_payment?host_experience_id=201&date=" + day(date)));
+        assertTrue(url, url.contains("&country=Japan&card_type=PayPal&") && url.contains("&message=We%20are%20two%20beginners."));
+        // The billing stand-in takes no payment: its page answers unpaid for the two guests.
+        String page = page(url);
+        assertTrue(page, page.contains("2 guest(s)") && page.contains("Total: ¥13200") && page.contains("unpaid"));
+
+        // A next booking starts afresh: no payment chosen, and without a message it sends an empty one.
+        click(comeBackTo(whosComing), R.id.next);
+        ActivityController<? extends Activity> again = nextController(whosComing.get());
+        waitFor(again.get(), "1 step left");
+        assertTrue(payByPayPal(again).contains("&message=&token="));
+    }
+
+    /** Chooses Japan and PayPal on the booking's payment step, then books; gives the payment page's address. */
+    private static String payByPayPal(ActivityController<? extends Activity> booking) {
         click(booking.get(), R.id.request_payment);
         Activity countries = next(booking.get());
         waitFor(countries, "Japan");
@@ -113,14 +129,8 @@ public class ExperienceJobsTest extends ExperienceSteps {
         click(method, R.id.select_payment_paypal);
         click(method, R.id.select_payment_next);
         assertEquals("Confirm booking", ((TextView) comeBackTo(booking).findViewById(R.id.request_book)).getText().toString());
-
         click(booking.get(), R.id.request_book);
-        String url = started(booking.get(), PaymentWebView.class).getStringExtra("weburl");
-        assertTrue(url, url.contains("experience_payment?host_experience_id=201&date=" + day(date)));
-        assertTrue(url, url.contains("&country=Japan&card_type=PayPal&") && url.contains("&message=We%20are%20two%20beginners."));
-        // The billing stand-in takes no payment: its page answers unpaid for the two guests.
-        String page = page(url);
-        assertTrue(page, page.contains("2 guest(s)") && page.contains("Total: ¥13200") && page.contains("unpaid"));
+        return started(booking.get(), PaymentWebView.class).getStringExtra("weburl");
     }
 
     @Test

@@ -14,19 +14,24 @@ import com.telvator.holirents.host.optionaldetails.description.ODDSpace;
 import com.telvator.holirents.trips.Steps;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 /** J30: an optional detail of a listing: one of its description texts rewritten. */
 public class OptionalDetailsTest extends HostSteps {
 
-    /** From the loft's steps, its optional details, their descriptions, and the row tapped there. */
-    private static Activity openDescriptionText(int row) {
+    /** From the loft's steps, its optional details and their descriptions. */
+    private static ActivityController<? extends Activity> openDescriptions() {
         Activity steps = openLoftSteps();
         click(steps, R.id.optionaldetails);
         Activity details = next(steps);
         assertTrue(details instanceof LYS_OptionalDetails);
         click(details, R.id.optionaldetails_description);
-        Activity descriptions = next(details);
-        assertTrue(descriptions instanceof OD_Description);
+        ActivityController<? extends Activity> descriptions = nextController(details);
+        assertTrue(descriptions.get() instanceof OD_Description);
+        return descriptions;
+    }
+
+    private static Activity openDescriptionText(Activity descriptions, int row) {
         click(descriptions, row);
         Activity text = next(descriptions);
         assertTrue(text instanceof ODDSpace);
@@ -40,7 +45,8 @@ public class OptionalDetailsTest extends HostSteps {
 
     @Test
     public void aHostRewritesTheSpaceOfTheListing() {
-        Activity space = openDescriptionText(R.id.description_space);
+        ActivityController<? extends Activity> descriptions = openDescriptions();
+        Activity space = openDescriptionText(descriptions.get(), R.id.description_space);
         assertEquals("Space", ((TextView) space.findViewById(R.id.the_space)).getText().toString());
 
         type(space, R.id.space_edittext, "  A loft with a mezzanine and a river view. ");
@@ -50,11 +56,17 @@ public class OptionalDetailsTest extends HostSteps {
         JsonObject loft = loft();
         assertEquals("A loft with a mezzanine and a river view.", loft.get("the_space").getAsString());
         assertEquals("The whole loft.", loft.get("guest_access").getAsString());
+
+        descriptions.pause().resume();
+        waitFor(descriptions.get(), "A loft with a mezzanine and a river view.");
+        Activity again = openDescriptionText(descriptions.get(), R.id.description_space);
+        assertEquals("A loft with a mezzanine and a river view.",
+                ((TextView) again.findViewById(R.id.space_edittext)).getText().toString());
     }
 
     @Test
     public void aTextOfOnlySpacesClosesWithoutChangingTheListing() {
-        Activity space = openDescriptionText(R.id.description_space);
+        Activity space = openDescriptionText(openDescriptions().get(), R.id.description_space);
 
         type(space, R.id.space_edittext, "   ");
         click(space, R.id.space_title);
