@@ -204,7 +204,11 @@ public abstract class AppTest {
         type((EditText) activity.findViewById(id), text);
     }
 
-    private static void reach(View view) {
+    /**
+     * Scrolls the view into view as a user would reach it, then fails, naming it, unless it is
+     * shown, inside the window, with a width and height above zero.
+     */
+    protected static void reach(View view) {
         assertNotNull("no view to reach", view);
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         shadowOf(Looper.getMainLooper()).idle();

@@ -45,6 +45,15 @@ public class MapTest extends ExploreSteps {
         return next(home);
     }
 
+    /** Shows the home's section in full, waits for the row, then opens the section's map. */
+    private static Activity openSectionMap(Activity home, String title, String row) {
+        showAll(home, title);
+        waitFor(home, "Anywhere • " + title);
+        waitFor(home, row);
+        pause(1000); // the map button ignores a second tap within a second
+        return openMap(home);
+    }
+
     @Test
     public void theStaysMapShowsAMarkerAndACardForEachHomeAndOpensOne() {
         Activity home = startHome();
@@ -98,10 +107,7 @@ public class MapTest extends ExploreSteps {
 
         click(home, R.id.iv_search);
         waitFor(home, "Top rated homes");
-        showAll(home, "Top rated homes");
-        waitFor(home, "Anywhere • Top rated homes");
-        pause(1000); // the map button ignores a second tap within a second
-        Activity section = openMap(home);
+        Activity section = openSectionMap(home, "Top rated homes", "Sunny loft in Alfama");
         assertTrue(section instanceof MapActivity);
         waitUntil("the section's markers", () -> markers(section).size() == 4);
         assertTrue(shownTexts(card(section)).contains("Sunny loft in Alfama"));
@@ -111,11 +117,7 @@ public class MapTest extends ExploreSteps {
     @Test
     public void theHomesAndExperiencesSectionsInFullOpenTheirOwnMaps() {
         Activity home = startHome();
-        showAll(home, "Homes");
-        waitFor(home, "Anywhere • Homes");
-        waitFor(home, "Machiya townhouse");
-        pause(1000); // the map button ignores a second tap within a second
-        Activity homes = openMap(home);
+        Activity homes = openSectionMap(home, "Homes", "Machiya townhouse");
         assertTrue(homes instanceof MapActivity);
         waitUntil("the section's markers", () -> markers(homes).size() == 4);
         ViewPager cards = homes.findViewById(R.id.vp_details);
@@ -123,11 +125,7 @@ public class MapTest extends ExploreSteps {
 
         click(home, R.id.iv_search);
         waitFor(home, "Top rated homes");
-        showAll(home, "Experiences");
-        waitFor(home, "Anywhere • Experiences");
-        waitFor(home, "Sunset kayak on the Tagus");
-        pause(1000);
-        Activity experiences = openMap(home);
+        Activity experiences = openSectionMap(home, "Experiences", "Sunset kayak on the Tagus");
         assertTrue(experiences instanceof MapExperienceActivity);
         waitUntil("the experiences' markers", () -> markers(experiences).size() == 3);
     }

@@ -106,7 +106,16 @@ public class SearchTest extends ExploreSteps {
 
     @Test
     public void theFullAmenitiesListNarrowsTheStaysToo() {
-        Activity home = stays();
+        Activity home = filterByAmenity(stays(), 8, "Heating");
+        waitForList(home, List.of("Private room in Gracia", "Machiya townhouse"),
+                List.of("Sunny loft in Alfama", "Family house near the beach"));
+    }
+
+    /**
+     * Adds the amenity, at the position of the full amenities list, to the filter and applies it;
+     * gives the home the filter goes back to.
+     */
+    private static Activity filterByAmenity(Activity home, int position, String amenity) {
         click(home, R.id.tv_filter);
         ActivityController<? extends Activity> filterScreen = nextController(home);
         Activity filter = filterScreen.get();
@@ -115,17 +124,14 @@ public class SearchTest extends ExploreSteps {
         assertTrue(amenities instanceof FilterAmenitiesList);
         filterScreen.pause();
         waitFor(amenities, "Wifi");
-        ((RecyclerView) amenities.findViewById(R.id.country_list)).scrollToPosition(8);
-        waitFor(amenities, "Heating");
-        tap(amenities, "Heating");
+        ((RecyclerView) amenities.findViewById(R.id.country_list)).scrollToPosition(position);
+        waitFor(amenities, amenity);
+        tap(amenities, amenity);
         click(amenities, R.id.selct_country_next);
         assertTrue(amenities.isFinishing());
         filterScreen.resume();
         click(filter, R.id.filtersave);
-
-        home = next(filter);
-        waitForList(home, List.of("Private room in Gracia", "Machiya townhouse"),
-                List.of("Sunny loft in Alfama", "Family house near the beach"));
+        return next(filter);
     }
 
     /** Issue 14, item 2: a filter that matches nothing empties the list the earlier filter left. */
@@ -141,21 +147,7 @@ public class SearchTest extends ExploreSteps {
         waitForList(home, List.of("Family house near the beach", "Machiya townhouse"),
                 List.of("Sunny loft in Alfama", "Private room in Gracia"));
 
-        click(home, R.id.tv_filter);
-        ActivityController<? extends Activity> filterScreen = nextController(home);
-        filter = filterScreen.get();
-        click(filter, R.id.show_all_amenities);
-        Activity amenities = next(filter);
-        filterScreen.pause();
-        waitFor(amenities, "Wifi");
-        ((RecyclerView) amenities.findViewById(R.id.country_list)).scrollToPosition(7);
-        waitFor(amenities, "TV");
-        tap(amenities, "TV");
-        click(amenities, R.id.selct_country_next);
-        filterScreen.resume();
-        click(filter, R.id.filtersave);
-
-        Activity filtered = next(filter);
+        Activity filtered = filterByAmenity(home, 7, "TV");
         waitUntil("the empty state", () -> filtered.findViewById(R.id.explore_remove).isShown());
         assertFalse(texts(filtered).contains("Family house near the beach"));
         assertFalse(texts(filtered).contains("Machiya townhouse"));

@@ -3,7 +3,6 @@ package com.telvator.holirents.host;
 import static com.telvator.holirents.trips.Steps.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +10,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.location.Address;
 import android.location.Geocoder;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -58,22 +55,6 @@ public class ListingStepsTest extends HostSteps {
     private static JsonObject loft() {
         String token = Steps.token(HOST_EMAIL, HOST_PASSWORD);
         return api(s -> s.roomsDetail(token, "101", "en"));
-    }
-
-    /**
-     * Long-presses the view as a user does: scrolled into view first, then only if it is shown,
-     * inside the window, with a width and height above zero (the checks AppTest's taps make).
-     */
-    private static void longPress(View view) {
-        assertNotNull("no view to long-press", view);
-        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
-        shadowOf(Looper.getMainLooper()).idle();
-        Rect seen = new Rect();
-        assertTrue("the view to long-press is not shown", view.isShown());
-        assertTrue("the view to long-press has no size", view.getWidth() > 0 && view.getHeight() > 0);
-        assertTrue("the view to long-press is outside the window", view.getGlobalVisibleRect(seen) && !seen.isEmpty());
-        view.performLongClick();
-        pause(100);
     }
 
     private static String text(Activity activity, int id) {
@@ -229,7 +210,9 @@ public class ListingStepsTest extends HostSteps {
         assertEquals(3, loft().getAsJsonArray("room_images").size());
 
         GridView grid = photos.findViewById(R.id.gridGallery);
-        longPress(grid.getChildAt(0));
+        reach(grid.getChildAt(0));
+        grid.getChildAt(0).performLongClick();
+        pause(100);
         click(grid.getChildAt(0).findViewById(R.id.checkBox));
         click(photos, R.id.delete_photo);
 

@@ -23,11 +23,9 @@ import com.telvator.holirents.profile.edit.EditLocation;
 import com.telvator.holirents.profile.edit.EditPhone;
 import com.telvator.holirents.profile.edit.EditWork;
 import com.telvator.holirents.travelling.HomeActivity;
-import com.telvator.holirents.travelling.Room_details;
 import com.telvator.holirents.trips.Steps;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -94,10 +92,11 @@ public class ProfileTest extends AppTest {
     @Test
     public void anotherUsersPageShowsTheirPublicDetailsOnly() {
         // Signed out, a host's page opened from her room shows her public details too.
-        startApp();
-        prefs().saveSharedPreferences("selectedroomid", "102");
-        Activity room = Robolectric.buildActivity(Room_details.class).setup().get();
-        waitUntil("the room", () -> shownTexts(screen(room)).contains("Family house near the beach"));
+        Activity start = startApp();
+        waitFor(start, "Family house near the beach");
+        tap(start, "Family house near the beach");
+        Activity room = next(start);
+        waitFor(room, "Family house near the beach");
         tap(room, "Maria Lopez");
         Activity signedOut = next(room);
         waitUntil("the host's page, signed out", () -> shownTexts(screen(signedOut)).contains("Lisbon, Portugal"));
