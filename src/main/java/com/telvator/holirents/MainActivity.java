@@ -226,7 +226,6 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
 
         signuppassword = signupPassword.getText().toString();
 
-        localSharedPreferences.saveSharedPreferences("password", signuppassword);
         localSharedPreferences.saveSharedPreferences("DOB", dobss);
         localSharedPreferences.saveSharedPreferences("authId", "");
         localSharedPreferences.saveSharedPreferences("authType", "email");
@@ -671,6 +670,7 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
                     commonMethods.hideProgressDialog();
                     onSuccessAppleLogin(authCode);
                 } else {
+                    commonMethods.hideProgressDialog();
                     Toast.makeText(getActivity(), successMsg, Toast.LENGTH_SHORT).show();
                 }
             }
@@ -918,9 +918,11 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
                     @Override
                     public void onSuccess(LoginResult loginResult) {
                         if (Profile.getCurrentProfile() == null) {
+                            profileTracker.stopTracking();
                             profileTracker = new ProfileTracker() {
                                 @Override
                                 protected void onCurrentProfileChanged(Profile oldProfile, Profile currentProfile) {
+                                    displayMessage(currentProfile);
                                     profileTracker.stopTracking();
 
                                 }
@@ -937,6 +939,12 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
                                             System.out.println("FB jsonobject" + response);
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                        }
+                                        if (object == null) {
+                                            if (mydialog.isShowing())
+                                                mydialog.dismiss();
+                                            Toast.makeText(FacebookSdk.getApplicationContext(), getResources().getString(R.string.unable_get_details), Toast.LENGTH_SHORT).show();
+                                            return;
                                         }
                                         fbEmail = object.optString("email");
                                         fbFullName = object.optString("name");
@@ -1064,7 +1072,7 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
             String googleFirstName = arrOfStr[0];
             String googleLastName = "";
             for (int i = 1; i < arrOfStr.length; i++) {
-                googleLastName = googleLastName + " " + arrOfStr[i];
+                googleLastName = googleLastName.isEmpty() ? arrOfStr[i] : googleLastName + " " + arrOfStr[i];
             }
             if (googleLastName.equals(""))
                 googleLastName = " ";
@@ -1121,7 +1129,7 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
         valuePairs.put("email", (localSharedPreferences.getSharedPreferences("email")));
         valuePairs.put("timezone", (TimeZone.getDefault().getID()));
         valuePairs.put("dob", (localSharedPreferences.getSharedPreferences("DOB")));
-        valuePairs.put("password", (localSharedPreferences.getSharedPreferences("password")));
+        valuePairs.put("password", signuppassword);
         valuePairs.put("profile_pic", (localSharedPreferences.getSharedPreferences("profilepicture")));
         valuePairs.put("language", (localSharedPreferences.getSharedPreferences("languageCode")));
         valuePairs.put("auth_type", (localSharedPreferences.getSharedPreferences("authType")));
@@ -1224,7 +1232,7 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
         String CurrencySymbol = Html.fromHtml(response.getCurrencySymbol()).toString();
         localSharedPreferences.saveSharedPreferences("currencysymbol", CurrencySymbol);
         System.out.println("USER DOB " + localSharedPreferences.getSharedPreferences("dob"));
-        String currencysymbol = response.getCurrencySymbol();
+        String currencysymbol = Html.fromHtml(response.getCurrencySymbol()).toString();
         localSharedPreferences.saveSharedPreferences("currencysymbol", currencysymbol);
         localSharedPreferences.saveSharedPreferences("currencycode", response.getCurrencyCode());
         onSuccessCreateAccount();
