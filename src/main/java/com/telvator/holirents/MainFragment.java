@@ -846,9 +846,8 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
                     e.printStackTrace();
                 }
 
-                // The progress dialog is shown for every code except "0". Codes "1" and "2" hide
-                // it again straight away, and any other non-"0" code leaves it showing while the
-                // toast appears.
+                // The progress dialog is shown for every code except "0", and every branch below
+                // hides it again straight away.
                 if (!status_code.equals("0"))
                     commonMethods.showProgressDialog(getActivity(), customDialog);
                 // "1" means no account exists yet and leads to the details screen. "2" means an
@@ -860,6 +859,7 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
                     commonMethods.hideProgressDialog();
                     onSuccessAppleLogin(response);
                 } else {
+                    commonMethods.hideProgressDialog();
                     Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
                 }
             }
@@ -1119,16 +1119,17 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
                     @Override
                     public void onSuccess(LoginResult loginResult) {
 
-                        // With no cached profile yet, a one-shot tracker is started that stops
-                        // itself on the first profile change. It replaces the profileTracker
-                        // field, so onStop stops this tracker and not the one from
-                        // faceBookInitialize.
+                        // With no cached profile yet, the tracker from faceBookInitialize is
+                        // stopped and a one-shot tracker takes its place in the profileTracker
+                        // field, so onStop stops the one still listening.
                         if (Profile.getCurrentProfile() == null) {
+                            profileTracker.stopTracking();
                             profileTracker = new ProfileTracker() {
 
                                 @Override
                                 protected void onCurrentProfileChanged(
                                         Profile oldProfile, Profile currentProfile) {
+                                    displayMessage(currentProfile);
                                     // Stops on the first profile change, so the tracker does not
                                     // keep listening after the profile has loaded.
                                     profileTracker.stopTracking();
@@ -1152,6 +1153,12 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
 
                                         } catch (Exception e) {
                                             e.printStackTrace();
+                                        }
+                                        if (object == null) {
+                                            if (mydialog.isShowing())
+                                                mydialog.dismiss();
+                                            Toast.makeText(FacebookSdk.getApplicationContext(), getResources().getString(R.string.unable_get_details), Toast.LENGTH_SHORT).show();
+                                            return;
                                         }
                                         // optString returns "" for a field the Graph response left
                                         // out, so missing values are stored as empty strings.
@@ -1333,13 +1340,13 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
             } else {
 
                 // Splits on runs of whitespace. The first token becomes the first name and the
-                // rest are joined with a leading space, so "Ann Marie Lee" gives "Ann" and " Marie
+                // rest are joined with single spaces, so "Ann Marie Lee" gives "Ann" and "Marie
                 // Lee".
                 String[] name = googleFullName.split("\\s+");
                 String firstname = name[0];
                 String lastname = "";
                 for (int i = 1; i < name.length; i++) {
-                    lastname = lastname + " " + name[i];
+                    lastname = lastname.isEmpty() ? name[i] : lastname + " " + name[i];
                 }
                 // A one-word display name leaves lastname empty, so it is stored as a single space
                 // rather than "".
@@ -1448,9 +1455,9 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
         String currency_symbol = Html.fromHtml(model.getCurrencySymbol()).toString();
         localSharedPreferences.saveSharedPreferences("currencysymbol", currency_symbol);
         System.out.println("USER DOB " + localSharedPreferences.getSharedPreferences("dob"));
-        // This second write replaces the HTML-decoded symbol above, so "currencysymbol" ends up
-        // holding the symbol exactly as the server sent it.
-        String symbol = model.getCurrencySymbol();
+        // This second write stores the same HTML-decoded symbol again, so "currencysymbol" holds
+        // the decoded symbol.
+        String symbol = Html.fromHtml(model.getCurrencySymbol()).toString();
         localSharedPreferences.saveSharedPreferences("currencysymbol", symbol);
         localSharedPreferences.saveSharedPreferences("currencycode", model.getCurrencyCode());
         onSuccessCreateAccount();
