@@ -28,15 +28,15 @@ import java.util.ArrayList;
 public class BedArrangementAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     protected static final String TAG = null;
-    private static Activity activity;
+    private Activity activity;
     public final int TYPE_Explore = 0;
     public final int TYPE_LOAD = 1;
-    static Context context;
+    Context context;
     CommonBedsAvailabilityListner commonBedsAvailabilityListner;
     public static LocalSharedPreferences localSharedPreferences;
     ProgressBar explore_progress;
     private ArrayList<ArrayList<BedRoomBed>> bedRoomModel;
-    private static ArrayList<String> emptyArrayPositions = new ArrayList<>();
+    private ArrayList<String> emptyArrayPositions = new ArrayList<>();
 
     public BedArrangementAdapter(Activity activity, Context context, ArrayList<ArrayList<BedRoomBed>> bedsTypeModelLists,ArrayList<String> emptyArrayPositions,CommonBedsAvailabilityListner commonBedsAvailabilityListner) {
         this.context = context;
@@ -44,7 +44,7 @@ public class BedArrangementAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         this.bedRoomModel = bedsTypeModelLists;
         this.emptyArrayPositions = emptyArrayPositions;
         this.commonBedsAvailabilityListner = commonBedsAvailabilityListner;
-        localSharedPreferences = new LocalSharedPreferences(context);
+        localSharedPreferences = new LocalSharedPreferences(context.getApplicationContext());
 
     }
 
@@ -84,7 +84,7 @@ public class BedArrangementAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     }
 
 
-    static class BedTypeHolder extends RecyclerView.ViewHolder {
+    class BedTypeHolder extends RecyclerView.ViewHolder {
 
         TextView tvBedTitle,tvBedCount;
         RecyclerView rvBedType;
