@@ -104,6 +104,9 @@ public class ConversationListAdapter extends RecyclerView.Adapter<ConversationLi
                     holder.vStatus.setVisibility(View.GONE);
                 }
         } else {
+                // Only chat_other holds the avatar. It is shown again here, so a recycled holder
+                // does not keep an earlier state.
+                holder.profile_image.setVisibility(View.VISIBLE);
                 holder.textViewMessage.setText(message.getReceiverMessages());
                 holder.textViewTime.setText(message.getReceiverMessagesDatetime());
                 // Unlike the own-message branch, the receiver thumbnail is taken whatever the
@@ -131,8 +134,8 @@ public class ConversationListAdapter extends RecyclerView.Adapter<ConversationLi
                 }
         }
 
-        // Position 0 and rows whose type is not Receiver leave the avatar visibility as the holder
-        // had it.
+        // Position 0 and rows whose type is not Receiver leave the avatar visibility as the
+        // receiver branch above set it.
         if (message.getPrevMessageType().equalsIgnoreCase("Receiver")) {
             if (position > 0) {
                 // The avatar shows only on the first Receiver row after a Sender row. For types
