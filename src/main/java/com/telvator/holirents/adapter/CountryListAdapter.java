@@ -17,6 +17,7 @@ import com.telvator.holirents.model.Header;
 import com.telvator.holirents.model.Makent_model;
 import com.telvator.holirents.travelling.PaymentCountryList;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -49,9 +50,9 @@ public class CountryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.header = header;
         this.context = context;
         this.modelItems = modelItems;
-        // Flags are indexed by adapter position, header included, so bound positions must stay
-        // below 241.
-        mIsItemClicked = new boolean[241];
+        // Flags are indexed by adapter position, header included, so the array covers every row
+        // and grows when the list does.
+        mIsItemClicked = new boolean[modelItems.size() + 1];
         paymentCountryList = new PaymentCountryList();
 
         localSharedPreferences = new LocalSharedPreferences(context);
@@ -84,6 +85,9 @@ public class CountryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             final HeaderHolder headerHolder = (HeaderHolder) holder;
         } else if (holder instanceof MovieHolder) {
             System.out.println("BedTypeHolder position" + (position - 1));
+            if (position >= mIsItemClicked.length) {
+                mIsItemClicked = Arrays.copyOf(mIsItemClicked, getItemCount());
+            }
             // The header occupies adapter position 0, so the list item is one position back
             final Makent_model currentItem = getItem(position - 1);
             final MovieHolder mainholder = (MovieHolder) holder;
