@@ -48,12 +48,11 @@ public class ExploreSearchListAdapter extends RecyclerView.Adapter<RecyclerView.
 
     protected static final String TAG = null;
     /**
-     * Static, so every constructor call replaces it for all adapter instances and their holders;
-     * the most recently built adapter's context is the one used.
+     * Set by the constructor for this adapter instance and used by its holders.
      */
-    static Context context;
+    Context context;
     OnLoadMoreListener loadMoreListener;
-    static Activity activity;
+    Activity activity;
     /**
      * Static, and recreated by each constructor; room, currency and wishlist selections below are
      * written through it.
