@@ -299,8 +299,8 @@ public class TripsDetailsListAdapter extends RecyclerView.Adapter<RecyclerView.V
                     didtentTripsDetails.putExtra("setTripType", true);
                     didtentTripsDetails.putExtra("reservationid", movieModel.getReservationId());
                     didtentTripsDetails.putExtra("tripstatus", movieModel.getTripStatus());
-                    ((Activity) context).overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
                     context.startActivity(didtentTripsDetails);
+                    ((Activity) context).overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
                 }
             });
             td_booknow.setOnClickListener(new View.OnClickListener() {
@@ -319,7 +319,7 @@ public class TripsDetailsListAdapter extends RecyclerView.Adapter<RecyclerView.V
                     ActivityOptions options = ActivityOptions.makeCustomAnimation(context, R.anim.trans_left_in,
                             R.anim.trans_left_out);
                     Bundle bndlanimation = options.toBundle();
-                    context.startActivity(ip);
+                    context.startActivity(ip, bndlanimation);
 
                 }
             });
