@@ -105,6 +105,9 @@ public class WishListAdapter extends RecyclerView.Adapter<WishListAdapter.ViewHo
 
     @Override
     public void onFailure(JsonResponse jsonResponse, String data) {
+        if (!TextUtils.isEmpty(jsonResponse.getStatusMsg())) {
+            Toast.makeText(activity, jsonResponse.getStatusMsg(), Toast.LENGTH_SHORT).show();
+        }
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {
