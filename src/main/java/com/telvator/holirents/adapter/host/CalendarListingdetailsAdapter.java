@@ -48,6 +48,9 @@ public class CalendarListingdetailsAdapter extends RecyclerView.Adapter<Calendar
                 && room.getRoomId().equals(localSharedPreferences.getSharedPreferences("selectedroomid")) ? View.VISIBLE : View.INVISIBLE);
         if (room.getRoomThumbImages() != null && room.getRoomThumbImages().length > 0) {
             Glide.with(context.getApplicationContext()).load(room.getRoomThumbImages()[0]).into(holder.calendar_list_image);
+        } else {
+            Glide.with(context.getApplicationContext()).clear(holder.calendar_list_image);
+            holder.calendar_list_image.setImageDrawable(null);
         }
         holder.itemView.setOnClickListener(v -> {
             localSharedPreferences.saveSharedPreferences("selectedroomid", room.getRoomId());
