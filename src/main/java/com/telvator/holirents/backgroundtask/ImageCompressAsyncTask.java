@@ -154,7 +154,7 @@ public class ImageCompressAsyncTask extends AsyncTask<Void, Void, Void> {
             // the same file name.
             final SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault());
             final String currentDateandTime = sdf.format(new Date());
-            builder.addFormDataPart("image", "IMG_" + currentDateandTime + ".jpg", RequestBody.create(MediaType.parse("image/png"), sourceFile));
+            builder.addFormDataPart("image", "IMG_" + currentDateandTime + ".jpg", RequestBody.create(MediaType.parse("image/jpeg"), sourceFile));
 
             for(String mapData : map.keySet()){
                 builder.addFormDataPart(mapData, map.get(mapData));
@@ -181,7 +181,7 @@ public class ImageCompressAsyncTask extends AsyncTask<Void, Void, Void> {
             File sourceFile = new File(path);
             final SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMdd_HHmmss", Locale.getDefault());
             final String currentDateandTime = sdf.format(new Date());
-            builder.addFormDataPart("image", "IMG_" + currentDateandTime + ".jpg", RequestBody.create(MediaType.parse("image/png"), sourceFile));
+            builder.addFormDataPart("image", "IMG_" + currentDateandTime + ".jpg", RequestBody.create(MediaType.parse("image/jpeg"), sourceFile));
             // A null roomId throws here, and the catch then returns the form without room_id and
             // token.
             if (!roomId.equals("")) {
