@@ -246,6 +246,7 @@ class FirebaseChatActivity : BaseActivity(), View.OnClickListener, ServiceListen
             reservationid
         )
         val mp = MediaPlayer.create(this, R.raw.incoming)
+        mp.setOnCompletionListener { it.release() }
         mp.start()
         scrollToBottom()
     }
@@ -370,9 +371,9 @@ class FirebaseChatActivity : BaseActivity(), View.OnClickListener, ServiceListen
         roomid = chatStatus.roomId
         specialofferid = chatStatus.specialOfferId
         specialofferstatus = chatStatus.specialOfferstatus
-        // Runs on every onSuccessChat that has chat details, and a cached load is followed by a
-        // network load. So one screen open can lower the count by two. It never goes below zero.
-        if (localSharedPreferences!!.getSharedPreferencesInt("isunreadcount") > 0) {
+        // Skipped for a cached load, which is followed by a network load, so one screen open
+        // lowers the count once. It never goes below zero.
+        if (!isViewUpdatedWithLocalDB && localSharedPreferences!!.getSharedPreferencesInt("isunreadcount") > 0) {
             localSharedPreferences!!.saveSharedPreferences(
                 "isunreadcount",
                 (localSharedPreferences!!.getSharedPreferencesInt("isunreadcount") - 1)
@@ -514,6 +515,7 @@ class FirebaseChatActivity : BaseActivity(), View.OnClickListener, ServiceListen
             edt.setText("")
 
             val mp = MediaPlayer.create(this, R.raw.send_message)
+            mp.setOnCompletionListener { it.release() }
             mp.start()
             scrollToBottom()
             sendChat()
@@ -586,6 +588,11 @@ class FirebaseChatActivity : BaseActivity(), View.OnClickListener, ServiceListen
     }
 
     override fun onFailure(jsonResp: JsonResponse?, data: String?) {
+        try {
+            if (mydialog!!.isShowing) mydialog!!.dismiss()
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+        }
         (findViewById<View>(R.id.chat_dot_loader) as ImageView).visibility = View.GONE
     }
 
@@ -622,6 +629,7 @@ class FirebaseChatActivity : BaseActivity(), View.OnClickListener, ServiceListen
             }
             followProcedureForNoDataPresentInDB()
         }
+        docs.close()
 
     }
 
