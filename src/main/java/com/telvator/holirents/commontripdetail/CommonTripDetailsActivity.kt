@@ -140,11 +140,13 @@ class CommonTripDetailsActivity : BaseActivity(), ServiceListener {
             // still fetch a fresh copy from the server.
             isViewUpdatedWithLocalDB = true
             try {
-                // Any exception while parsing or rendering the cached copy is only printed, so the
-                // refresh call at the end of updateViews is not reached.
+                // Any exception while parsing or rendering the cached copy skips the refresh call at
+                // the end of updateViews, so the fresh copy is requested here instead.
                 getReservationDetail(cursor.getString(0), false)
             } catch (e: Exception) {
                 e.printStackTrace()
+                isViewUpdatedWithLocalDB = false
+                apiCall()
             }
         } else {
             // The loading dialog appears only when there is no cached copy; the refresh after a
@@ -153,6 +155,7 @@ class CommonTripDetailsActivity : BaseActivity(), ServiceListener {
                 mydialog!!.show()
             apiCall();
         }
+        cursor.close()
     }
     fun apiCall() {
 
@@ -253,6 +256,7 @@ class CommonTripDetailsActivity : BaseActivity(), ServiceListener {
             if (startTime > 0) {
                 totalTime -= currentTime - startTime
             }
+            countDownTimer?.cancel()
             countDownTimer = object : CountDownTimer(totalTime, 1000) {
 
                 override fun onTick(millisUntilFinished: Long) {
@@ -661,5 +665,10 @@ class CommonTripDetailsActivity : BaseActivity(), ServiceListener {
             countDownTimer!!.cancel()
         }
         super.onBackPressed()
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 }
