@@ -32,7 +32,7 @@ public class AuthTokenInterceptor implements Interceptor {
             // applies to the next call.
             localSharedPreferences = new LocalSharedPreferences(context);
             if (localSharedPreferences.getSharedPreferences("access_token") != null){
-                requestBuilder = request.newBuilder().header("Authorization", "Bearer" + localSharedPreferences.getSharedPreferences("access_token")).method(request.method(), request.body());
+                requestBuilder = request.newBuilder().header("Authorization", "Bearer " + localSharedPreferences.getSharedPreferences("access_token")).method(request.method(), request.body());
             }else {
                 requestBuilder = request.newBuilder().method(request.method(), request.body());
             }
