@@ -90,7 +90,7 @@ public class AddGuest extends BaseActivity {
 
         // Remove is shown only in edit mode, where the caller sets the button label to the save
         // string.
-        if (button_name.equals(getString(R.string.save_val))){
+        if (getString(R.string.save_val).equals(button_name)){
 
             remove.setVisibility(View.VISIBLE);
         }else {
