@@ -1,6 +1,7 @@
 package com.telvator.holirents.experience;
 
 import static com.telvator.holirents.trips.Steps.api;
+import static com.telvator.holirents.trips.Steps.page;
 import static com.telvator.holirents.trips.Steps.token;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

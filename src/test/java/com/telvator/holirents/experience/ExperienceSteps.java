@@ -21,12 +21,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URI;
-import java.net.URISyntaxException;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -146,22 +140,5 @@ public abstract class ExperienceSteps extends AppTest {
     /** A day from today as the app and the server write it. */
     protected static String day(LocalDate day) {
         return day.format(DateTimeFormatter.ofPattern("dd-MM-yyyy"));
-    }
-
-    /**
-     * The page the server gives at url (the payment pages are the billing stand-in's), asked for
-     * as a web view does: characters a URL may not hold (the quotes and brackets of JSON in the
-     * query) are escaped on the way.
-     */
-    protected static String page(String url) {
-        try {
-            URL given = new URL(url);
-            URL escaped = new URI(given.getProtocol(), given.getAuthority(), given.getPath(), given.getQuery(), null).toURL();
-            try (InputStream in = escaped.openStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-        } catch (IOException | URISyntaxException e) {
-            throw new AssertionError(e);
-        }
     }
 }
