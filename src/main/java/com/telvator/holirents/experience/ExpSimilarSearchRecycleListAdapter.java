@@ -197,7 +197,9 @@ public class ExpSimilarSearchRecycleListAdapter extends RecyclerView.Adapter<Rec
             if (!name.equals("")) {
                 SpannableString ss1 = new SpannableString(name);
                 ss1.setSpan(new LeadingMarginSpan.Standard(size, 0), 0, 1, 0);
-                similar_roomdetails.setText(movieModel.getExperienceName());
+                similar_roomdetails.setText(ss1);
+            } else {
+                similar_roomdetails.setText("");
             }
             // Only 0 hides the badge; any other value shows it.
             if (movieModel.getIsCovidVerified() == 0){
@@ -221,10 +223,10 @@ public class ExpSimilarSearchRecycleListAdapter extends RecyclerView.Adapter<Rec
                     similar_reviewrate.setVisibility(View.GONE);
                 } else if ((reviewcount == 1)) {
                     similar_reviewrate.setVisibility(View.VISIBLE);
-                    similar_reviewrate.setText(reviewcount + " " + context.getString(R.string.review_one));
+                    similar_reviewrate.setText((int) reviewcount + " " + context.getString(R.string.review_one));
                 } else {
                     similar_reviewrate.setVisibility(View.VISIBLE);
-                    similar_reviewrate.setText(reviewcount + " " + context.getString(R.string.review));
+                    similar_reviewrate.setText((int) reviewcount + " " + context.getString(R.string.review));
                 }
             } else {
                 similar_room_rate.setVisibility(View.VISIBLE);
