@@ -191,9 +191,16 @@ public class ExperienceCalendarActivity extends BaseActivity implements ServiceL
             } catch (java.text.ParseException e) {
                 e.printStackTrace();
             }
-            arrayList.add(myDate);
-            System.out.println("inComing one  ");
-            calendar.init(new Date(), nextYear.getTime()).inMode(CalendarPickerViewExp.SelectionMode.SINGLE).withHighlightedDates(blockeddates).withSelectedDates(arrayList);
+            Calendar today = Calendar.getInstance();
+            today.set(Calendar.HOUR_OF_DAY, 0);
+            today.set(Calendar.MINUTE, 0);
+            today.set(Calendar.SECOND, 0);
+            today.set(Calendar.MILLISECOND, 0);
+            if (myDate != null && !myDate.before(today.getTime()) && !myDate.after(nextYear.getTime())) {
+                arrayList.add(myDate);
+                System.out.println("inComing one  ");
+                calendar.init(new Date(), nextYear.getTime()).inMode(CalendarPickerViewExp.SelectionMode.SINGLE).withHighlightedDates(blockeddates).withSelectedDates(arrayList);
+            }
         }
     }
 
@@ -229,6 +236,15 @@ public class ExperienceCalendarActivity extends BaseActivity implements ServiceL
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (choose == findViewById(R.id.choose))
+            choose = null;
+        if (exp_details_ratecount == findViewById(R.id.month_exp))
+            exp_details_ratecount = null;
+        super.onDestroy();
     }
 
     /**
@@ -267,6 +283,8 @@ public class ExperienceCalendarActivity extends BaseActivity implements ServiceL
                 mydialog.dismiss();
             onSuccessExpCal(jsonResponse);
         } else {
+            if (mydialog.isShowing())
+                mydialog.dismiss();
             if (!TextUtils.isEmpty(jsonResponse.getStatusMsg())) {
                 if (mydialog.isShowing())
                     mydialog.dismiss();
@@ -285,7 +303,9 @@ public class ExperienceCalendarActivity extends BaseActivity implements ServiceL
 
     @Override
     public void onFailure(JsonResponse jsonResponse, String methodName) {
-
+        if (mydialog.isShowing())
+            mydialog.dismiss();
+        snackBar(getResources().getString(R.string.Interneterror));
     }
 
     /**
