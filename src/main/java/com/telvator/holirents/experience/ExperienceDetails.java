@@ -335,8 +335,7 @@ public class ExperienceDetails extends BaseActivity implements ServiceListener, 
     /**
      * Cache first. A stored copy under "expRoomDetails" plus the id is rendered straight away, and
      * the flag makes onSuccessExp request fresh details at its end. If rendering the cached copy
-     * throws, the error is only printed and no request is made, because that request is only
-     * issued from the end of onSuccessExp.
+     * throws before that point, the error is printed and fresh details are requested here instead.
      */
     public void loadExpDetail() {
         Cursor expResults = dbHelper.getDocument("expRoomDetails" + expid);
@@ -346,10 +345,15 @@ public class ExperienceDetails extends BaseActivity implements ServiceListener, 
                 onSuccessExp(expResults.getString(0));
             } catch (Exception e) {
                 e.printStackTrace();
+                if (isViewUpdatedWithLocalDB) {
+                    isViewUpdatedWithLocalDB = false;
+                    followProcedureForNoDataPresentInDB();
+                }
             }
         } else {
             followProcedureForNoDataPresentInDB();
         }
+        expResults.close();
     }
 
     private void followProcedureForNoDataPresentInDB() {
@@ -778,7 +782,7 @@ public class ExperienceDetails extends BaseActivity implements ServiceListener, 
     public void onMessageEvent(String isWishListcreated){
 
         System.out.println(" Messsage event : "+ isWishListcreated);
-        for (int i=0;i<expSimilarModel.size();i++){
+        for (int i=0;expSimilarModel!=null&&i<expSimilarModel.size();i++){
             if(expSimilarModel.get(i).getExperienceId().equals(isWishListcreated)){
                 expSimilarModel.get(i).setIsWhishlist("Yes");
                 break;
@@ -786,7 +790,8 @@ public class ExperienceDetails extends BaseActivity implements ServiceListener, 
         }
         localSharedPreferences.saveSharedPreferences("mapFilterWishlistId", "");
         localSharedPreferences.saveSharedPreferences("mapFilterWishlist", false);
-        listAdapter.notifyDataSetChanged();
+        if (listAdapter != null)
+            listAdapter.notifyDataSetChanged();
     }
 
 
@@ -1049,7 +1054,7 @@ public void loadMapImage(String address , LatLng latLng){
         // non-zero rating with zero reviews shows the bare rating value.
         if (Float.parseFloat(review_rates) == 0) {
             imgvReviewRate.setVisibility(View.GONE);
-            float reviewCount = Integer.parseInt(expResult.getReviews_count());
+            int reviewCount = Integer.parseInt(expResult.getReviews_count());
 
             if (reviewCount == 0) {
                 tv_reviewRating.setVisibility(View.GONE);
@@ -1116,6 +1121,7 @@ public void loadMapImage(String address , LatLng latLng){
 
         // Stories run only with two or more images, 6 s each.
         if (expImgItems.length > 1) {
+            expImage = 0;
             storiesProgressView.setStoriesCount(expImgItems.length);
             storiesProgressView.setStoryDuration(6000L);
             storiesProgressView.setStoriesListener(this);
