@@ -490,10 +490,24 @@ public class ExperienceFragment extends Fragment implements ServiceListener
 
 
     /**
-     * Failures change nothing, so any placeholder row stays in the list.
+     * Failures drop the placeholder row and stop load-more. Page 1 then shows the empty state, and
+     * later pages show the failure message when there is one.
      */
     @Override
     public void onFailure(JsonResponse response, String msg) {
+        mapfilter.setVisibility(View.VISIBLE);
 
+        if (this.searchlist.size() > 0) {
+            this.searchlist.remove(searchlist.size() - 1);
+        }
+        this.adapter.setMoreDataAvailable(false);
+        this.adapter.notifyDataChanged();
+
+        if ("1".equals(pageno)) {
+            explorenodata.setVisibility(View.VISIBLE);
+            mapfilter.setVisibility(View.GONE);
+        } else if (!TextUtils.isEmpty(msg)) {
+            Snackbar.make(explore_map, msg, Snackbar.LENGTH_LONG).show();
+        }
     }
 }
