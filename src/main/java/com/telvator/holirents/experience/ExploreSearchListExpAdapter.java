@@ -36,8 +36,8 @@ import java.util.List;
 public class ExploreSearchListExpAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private List<ExploreExpModel> modelItems;
-    static Context context;
-    static Activity activity;
+    Context context;
+    Activity activity;
     public static LocalSharedPreferences localSharedPreferences;
     String userid;
 
@@ -177,6 +177,8 @@ public class ExploreSearchListExpAdapter extends RecyclerView.Adapter<RecyclerVi
                 // a 160 px first-line indent and 0 on later lines.
                 s.setSpan(new LeadingMarginSpan.Standard(width+40,0),0,1, 0);
                 explore_roomdetails.setText(s);
+            } else {
+                explore_roomdetails.setText("");
             }
 
             // Float.valueOf throws on a null or non-numeric rating. Both branches set visibility
