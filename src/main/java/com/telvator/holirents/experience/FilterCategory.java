@@ -91,8 +91,8 @@ public class FilterCategory extends BaseActivity implements ServiceListener {
         mydialog = new Dialog_loading(this);
         mydialog.setCancelable(false);
         mydialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // Not cancellable; dismissed on a successful response, or on a failed one that carries a
-        // status message.
+        // Not cancellable; dismissed on a successful response, on a failed one that carries a
+        // status message, or when the request fails.
         mydialog.show();
 
         //key value store starts
@@ -294,6 +294,11 @@ public class FilterCategory extends BaseActivity implements ServiceListener {
 
     @Override
     public void onFailure(JsonResponse jsonResponse, String tag) {
-
+        if (mydialog.isShowing())
+            mydialog.dismiss();
+        Snackbar snackbar = Snackbar
+                .make(selct_country_next, jsonResponse.getStatusMsg(), Snackbar.LENGTH_LONG);
+        snackbar.getView().setBackgroundColor(getResources().getColor(R.color.background));
+        snackbar.show();
     }
 }
