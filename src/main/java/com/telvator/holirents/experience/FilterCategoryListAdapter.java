@@ -2,6 +2,7 @@ package com.telvator.holirents.experience;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -146,7 +147,7 @@ public class FilterCategoryListAdapter extends RecyclerView.Adapter<RecyclerView
             super(itemView);
             txtTitle = (TextView) itemView.findViewById(R.id.header);
             txtTitle.setText(context.getResources().getString(R.string.select_categories));
-            txtTitle.setTextSize(context.getResources().getDimension(R.dimen.midb));
+            txtTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, context.getResources().getDimension(R.dimen.midb));
             txtTitle.setTextColor(context.getResources().getColor(R.color.title_text_color));
         }
     }
