@@ -142,7 +142,7 @@ public class GuestRequirement extends BaseActivity {
             groupsize.setText(R.string.review_guest_requirment);
             expdetails_footer.setVisibility(View.VISIBLE);
             minimum_age_lay.setVisibility(View.GONE);
-            age_req_desc.setText(expModel.getWho_can_come() + "\n" + expModel.getMinimum_age());
+            age_req_desc.setText(expModel.getWho_can_come() + "\n" + (expModel.getMinimum_age() != null ? expModel.getMinimum_age() : ""));
         } else {
             groupsize.setText(R.string.guest_reqr);
             expdetails_footer.setVisibility(View.GONE);
