@@ -50,7 +50,7 @@ public class MapExpFragment extends Fragment {
     int totalrooms;
     int page_position;
     int currentposition;
-    String per;
+    String per = "";
     /**
      * page_position, currentposition and totalrooms are only stored here; totalrooms is the
      * adapter's page count at the time the page is built.
@@ -230,7 +230,7 @@ public class MapExpFragment extends Fragment {
             return rootView;
         } catch (Exception e) {
             e.printStackTrace();
-            throw new RuntimeException("PlacesMapFragment:" + e.getStackTrace());
+            throw new RuntimeException("MapExpFragment:" + e.getMessage(), e);
 
         }
     }
