@@ -261,7 +261,6 @@ public class MapExperienceActivity extends BaseActivity implements GoogleMap.OnM
     @Override
     public void onBackPressed() {
 
-        super.onBackPressed();
         System.out.println("IS In Back");
         if (localSharedPreferences.getSharedPreferences("reload") != null) {
             localSharedPreferences.saveSharedPreferences("reload", null);
@@ -397,9 +396,9 @@ public class MapExperienceActivity extends BaseActivity implements GoogleMap.OnM
     public boolean onMarkerClick(Marker marker) {
         vp_layout.setVisibility(View.VISIBLE);
         mViewPager.setVisibility(View.VISIBLE);
-        // Drops the first character of the marker id and parses the rest as the index into
-        // mapmodel. This throws if the remainder is not numeric.
-        String snippet = marker.getId().substring(1, marker.getId().length());
+        // Parses the marker's snippet as the index into mapmodel. This throws if it is not
+        // numeric.
+        String snippet = marker.getSnippet();
         cp = Integer.parseInt(snippet);
         System.out.println("Marker ID" + marker.getId().toString());
         ExploreExpModel mapmodel1 = mapmodel.get(Integer.parseInt(snippet));
@@ -518,6 +517,10 @@ public class MapExperienceActivity extends BaseActivity implements GoogleMap.OnM
      * already be set. Markers are appended to mMarkerList in list order.
      */
     public void loadDataModel() {
+        for (Marker oldMarker : mMarkerList) {
+            oldMarker.remove();
+        }
+        mMarkerList.clear();
         for (int i = 0; i < mapmodel.size(); i++) {
             LatLng latLng = new LatLng(Double.parseDouble(mapmodel.get(i).getLatitude()), Double.parseDouble(mapmodel.get(i).getLongitude()));
             System.out.println("latlng" + latLng);

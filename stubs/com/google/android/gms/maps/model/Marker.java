@@ -1,6 +1,7 @@
 // Stand-in for the Google Maps SDK: a marker on the map, drawn as an image view inside the map's view.
 package com.google.android.gms.maps.model;
 
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 public final class Marker {
@@ -38,5 +39,10 @@ public final class Marker {
 
     public void setZIndex(float zIndex) {
         view.setZ(zIndex);
+    }
+
+    /** Takes the marker's image off the map. */
+    public void remove() {
+        if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
     }
 }
