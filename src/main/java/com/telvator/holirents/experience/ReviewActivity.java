@@ -169,11 +169,11 @@ public class ReviewActivity extends BaseActivity implements ServiceListener {
             }
             onSuccessExpCal(response);
         } else {
-            if (TextUtils.isEmpty(response.getStatusMsg())) {
-                return;
-            }
             if (mydialog.isShowing()) {
                 mydialog.dismiss();
+            }
+            if (TextUtils.isEmpty(response.getStatusMsg())) {
+                return;
             }
             commonMethods.snackBar(response.getStatusMsg(), "", false, 2, review_close,
                     getResources(), ReviewActivity.this);
@@ -181,7 +181,13 @@ public class ReviewActivity extends BaseActivity implements ServiceListener {
     }
 
     @Override public void onFailure(JsonResponse response, String msg) {
-
+        if (mydialog.isShowing()) {
+            mydialog.dismiss();
+        }
+        if (!TextUtils.isEmpty(msg)) {
+            commonMethods.snackBar(msg, "", false, 2, review_close,
+                    getResources(), ReviewActivity.this);
+        }
     }
 
     private void onSuccessExpCal(JsonResponse response) {
