@@ -58,12 +58,11 @@ public class WishListExperienceAdapter extends RecyclerView.Adapter<RecyclerView
     private static final int TYPE_HEADER = 0;
     private static final int TYPE_ITEM = 1;
     /**
-     * Static, so each new adapter overwrites the context and activity used by every instance,
-     * including the click handlers of earlier ones.
+     * Held per adapter, so each instance keeps the context and activity it was created with.
      */
-    static Context context;
+    Context context;
     protected static final String TAG = null;
-    static Activity activity;
+    Activity activity;
     Header header;
     String listid, userid, newlistname, listname, deletelistid, deletelistname;
     AlertDialog alertDialog;
@@ -292,15 +291,6 @@ public class WishListExperienceAdapter extends RecyclerView.Adapter<RecyclerView
                     String wishcount = localSharedPreferences.getSharedPreferences("wishlistcount");
                     System.out.println("Delete wish guestList"+wishcount);
 
-                    // The stored count is lowered before the user confirms, and stays lowered if
-                    // the dialog is cancelled. parseInt throws when the preference is missing or
-                    // not a number.
-                    int wishlistcount = Integer.parseInt(wishcount) - 1;
-
-                    System.out.println("Update wish guestList"+wishlistcount);
-
-                    localSharedPreferences.saveSharedPreferences("wishlistcount", String.valueOf(wishlistcount));
-
                     // This marks the deletion as an experience; deleteWishList reads the flag back
                     // to pick the request type.
                     localSharedPreferences.saveSharedPreferences("wishExpRoom", "Experiences");
@@ -400,6 +390,14 @@ public class WishListExperienceAdapter extends RecyclerView.Adapter<RecyclerView
                 if (jsonResponse.isSuccess()) {
                     if (mydialog.isShowing())
                         mydialog.dismiss();
+                    // The stored count is lowered only once the deletion succeeds. parseInt throws
+                    // when the preference is missing or not a number.
+                    String wishcount = localSharedPreferences.getSharedPreferences("wishlistcount");
+                    int wishlistcount = Integer.parseInt(wishcount) - 1;
+
+                    System.out.println("Update wish guestList"+wishlistcount);
+
+                    localSharedPreferences.saveSharedPreferences("wishlistcount", String.valueOf(wishlistcount));
                     // After a delete, home is reopened on tab 1 with the activities above it
                     // cleared, so the list is loaded fresh.
                     Intent homeactivity = new Intent(context, HomeActivity.class);
@@ -419,6 +417,8 @@ public class WishListExperienceAdapter extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onFailure(JsonResponse jsonResponse, String message) {
+        if (mydialog.isShowing())
+            mydialog.dismiss();
     }
 
     /**
