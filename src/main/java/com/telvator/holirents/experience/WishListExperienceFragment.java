@@ -152,7 +152,7 @@ public class WishListExperienceFragment extends Fragment implements ServiceListe
         recyclerView.setVisibility(View.GONE);
         // A "wishlistdelete" value of 1 or 2 skips the cached copy and goes straight to the
         // network.
-        if (isWishlistDeleted != 1 && isWishlistDeleted != 2){
+        if (pageNo == 1 && isWishlistDeleted != 1 && isWishlistDeleted != 2){
             Cursor cursor = dbHelper.getDocument("experienceWishlist" + wishlistCount);
             if (cursor.moveToFirst()) {
                 // Marks that the view was drawn from cache, so getWishList sends a network refresh
@@ -169,6 +169,7 @@ public class WishListExperienceFragment extends Fragment implements ServiceListe
                 }
                 followProcedureForNoDataPresentInDB();
             }
+            cursor.close();
         }
         else {
             if (!mydialog.isShowing()) {
@@ -253,6 +254,7 @@ public class WishListExperienceFragment extends Fragment implements ServiceListe
                 if (isUpdateExperience) {
                     // Stored under the same key that getExpWishList reads back.
                     dbHelper.insertWithUpdate("experienceWishlist" + wishlistCount, response.getStrResponse());
+                    isUpdateExperience = false;
                 }
                 getWishList(response.getStrResponse());
             } else {
@@ -296,9 +298,9 @@ public class WishListExperienceFragment extends Fragment implements ServiceListe
             for(int j=0;j<wishListExpResult.getWishlistExpModels().size();j++) {
                 wishListExpResult.getWishlistExpModels().get(j).setType("item");
             }
-            // With a single page, the list is replaced. The cached render and the network refresh
-            // of the same page then don't show duplicate rows.
-            if (totalpages == 1) {
+            // With a single page, or for page 1, the list is replaced. The cached render and the
+            // network refresh of the same page then don't show duplicate rows.
+            if (totalpages == 1 || pageNo == 1) {
                 expWishList.clear();
             }
             expWishList.addAll(wishListExpResult.getWishlistExpModels());
