@@ -57,7 +57,7 @@ public class HostHome extends BaseActivity {
     private String notificationtype ="";
     /**
      * Points to the most recently created instance. getInstance returns null until the first
-     * onCreate.
+     * onCreate, and again once that instance is destroyed.
      */
     private static HostHome instance = null;
     int backPressed = 0;
@@ -295,6 +295,15 @@ public class HostHome extends BaseActivity {
     protected void onPause() {
         super.onPause();
         LocalBroadcastManager.getInstance(this).unregisterReceiver(broadcastReceiver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+            bottomNavHost = null;
+        }
     }
 
     // Custom broadcast receiver for push Notification
