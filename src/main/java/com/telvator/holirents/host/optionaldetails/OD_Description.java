@@ -3,6 +3,7 @@ package com.telvator.holirents.host.optionaldetails;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.SparseArray;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,6 +36,8 @@ public class OD_Description extends BaseActivity implements ServiceListener {
     @Inject
     public Gson gson;
 
+    private final SparseArray<CharSequence> messages = new SparseArray<>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -55,6 +58,7 @@ public class OD_Description extends BaseActivity implements ServiceListener {
     private void openSpaceOnClick(int rowId, int step, int titleId, int msgId) {
         final TextView title = findViewById(titleId);
         final TextView msg = findViewById(msgId);
+        messages.put(msgId, msg.getText());
         findViewById(rowId).setOnClickListener((View v) -> {
             Intent intent = new Intent(this, ODDSpace.class);
             intent.putExtra("Step", step);
@@ -93,10 +97,13 @@ public class OD_Description extends BaseActivity implements ServiceListener {
     }
 
     private void showSaved(int msgId, String saved) {
+        TextView msg = findViewById(msgId);
         if (!TextUtils.isEmpty(saved)) {
-            TextView msg = findViewById(msgId);
             msg.setText(saved);
             msg.setTag(saved);
+        } else {
+            msg.setText(messages.get(msgId));
+            msg.setTag(null);
         }
     }
 }
