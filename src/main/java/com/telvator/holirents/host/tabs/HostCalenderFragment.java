@@ -246,10 +246,15 @@ public class HostCalenderFragment extends Fragment implements View.OnClickListen
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                if (isViewUpdatedWithLocalDB) {
+                    isViewUpdatedWithLocalDB = false;
+                    followProcedureForNoDataPresentInDB();
+                }
             }
         } else {
             followProcedureForNoDataPresentInDB();
         }
+        alreadyPresent.close();
     }
 
     /**
@@ -640,9 +645,9 @@ public class HostCalenderFragment extends Fragment implements View.OnClickListen
             }
 
         } else {
-            // Failed update: an empty snackbar is shown, the picker returns to the last known
-            // dates, and the bottom panel is hidden.
-            Snackbar snackbar = Snackbar.make(calendar, "", Snackbar.LENGTH_LONG);
+            // Failed update: a snackbar shows the server's status message, the picker returns to
+            // the last known dates, and the bottom panel is hidden.
+            Snackbar snackbar = Snackbar.make(calendar, jsonResponse.getStatusMsg(), Snackbar.LENGTH_LONG);
             if (HostHome.bottomNavHost != null) {
                 snackbar.setAnchorView(HostHome.bottomNavHost);
             }
@@ -696,6 +701,7 @@ public class HostCalenderFragment extends Fragment implements View.OnClickListen
                         calendar_list_unlist.setText(getResources().getString(R.string.listed));
                 }
 
+                if (hostCalendarList.get(0).getRoomThumbImages().length > 0) {
                 Glide.with(FacebookSdk.getApplicationContext())
                         .load(hostCalendarList.get(0).getRoomThumbImages()[0])
                         .into(new DrawableImageViewTarget(calendar_list_image) {
@@ -705,6 +711,7 @@ public class HostCalenderFragment extends Fragment implements View.OnClickListen
                             }
 
                         });
+                }
                 localSharedPreferences.saveSharedPreferences("nightly_price", hostCalendarList.get(i).getNightlyPrice().toString());
                 SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
                 hdates = new ArrayList<>();
@@ -738,6 +745,19 @@ public class HostCalenderFragment extends Fragment implements View.OnClickListen
         if (isViewUpdatedWithLocalDB) {
             isViewUpdatedWithLocalDB = false;
             followProcedureForNoDataPresentInDB();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (view != null && savechanges == view.findViewById(R.id.hostcalendar_save)) {
+            savechanges = null;
+            cancel = null;
+            nightlyprice_edittext = null;
+            datestatus = null;
+            hostcalendar_bottom = null;
+            alertDialogStores = null;
         }
     }
 
