@@ -226,14 +226,21 @@ public class HostHomeFragment extends Fragment implements ServiceListener {
 //        If exists in the db, load the data from db
         if (cursor.moveToFirst()) {
             isViewUpdatedWithLocalDB = true;    // To indicate that current view is being updated with local db data
-            // If parsing the cached response throws, it is only logged. isViewUpdatedWithLocalDB
-            // stays true and no server request is made from here.
+            // If parsing the cached response throws, it is logged and the server request is made
+            // from here instead.
             try {
                 onSuccessReservation(cursor.getString(0));
             } catch (Exception e) {
                 e.printStackTrace();
+                if (isViewUpdatedWithLocalDB) {
+                    isViewUpdatedWithLocalDB = false;
+                    followProcedureForNoDataPresentInDB();
+                }
+            } finally {
+                cursor.close();
             }
         } else {
+            cursor.close();
 //            If does not exist in the db, Do the usual procedure
             followProcedureForNoDataPresentInDB();
         }
@@ -384,6 +391,16 @@ public class HostHomeFragment extends Fragment implements ServiceListener {
 //        mydialog close
         if (mydialog.isShowing()) {
             mydialog.dismiss();
+        }
+        if (pageNo > 1) {
+            pageNo--;
+            for (int i = reservationDetails.size() - 1; i >= 0; i--) {
+                if ("load".equals(reservationDetails.get(i).getType())) {
+                    reservationDetails.remove(i);
+                }
+            }
+            adapter.notifyDataChanged();
+            adapter.setLoaded();
         }
     }
 
