@@ -66,8 +66,8 @@ public class HostListingFragment extends Fragment implements ServiceListener{
     public SqLiteDb dbHelper;
 
     /**
-     * Last page number asked for by the load-more listener. Only that listener and onCreate's
-     * initial value change it.
+     * Last page number asked for by the load-more listener. That listener raises it, a failed
+     * load-more lowers it again, and a page 1 load sets it back to 1.
      */
     int index = 1;
     int checkindex = 0;
@@ -192,15 +192,17 @@ public class HostListingFragment extends Fragment implements ServiceListener{
             isViewUpdatedWithLocalDB = true;
             try {
                 // Cached data is drawn first, then the network request follows. If the cached JSON
-                // fails to parse, the catch swallows the error and no request is sent.
+                // fails to parse, the catch logs the error and the request is still sent.
                 onSuccessListing(cursor.getString(0));
                 followProcedureForNoDataPresentInDB();
             } catch (Exception e) {
                 e.printStackTrace();
+                followProcedureForNoDataPresentInDB();
             }
         } else {
             followProcedureForNoDataPresentInDB();
         }
+        cursor.close();
     }
 
     private void followProcedureForNoDataPresentInDB() {
@@ -268,8 +270,8 @@ public class HostListingFragment extends Fragment implements ServiceListener{
     }
 
     /**
-     * A "load" row is added as a footer while the page is fetched. It goes away either through
-     * the removal in onSuccessListing or through the removal in onSuccess's failure branch.
+     * A "load" row is added as a footer while the page is fetched. It goes away through the
+     * removal in onSuccessListing, in onSuccess's failure branch, or in onFailure.
      */
     private void loadMore(int index) {
         HostListedModel model = new HostListedModel("load");
@@ -283,9 +285,10 @@ public class HostListingFragment extends Fragment implements ServiceListener{
     public void onSuccess(JsonResponse jsonResponse, String tag) {
         listswipeContainer.setRefreshing(false);
         if (jsonResponse.isSuccess()) {
-            // Every successful page overwrites the single cached document, so the cache holds
-            // whichever page arrived last.
-            dbHelper.insertWithUpdate("hostListings", jsonResponse.getStrResponse());
+            // Only page 1 overwrites the single cached document, so the cache always holds the
+            // first page.
+            if (pageno.equals("1"))
+                dbHelper.insertWithUpdate("hostListings", jsonResponse.getStrResponse());
             onSuccessListing(jsonResponse.getStrResponse());
 
         } else {
@@ -293,8 +296,8 @@ public class HostListingFragment extends Fragment implements ServiceListener{
             // is shown. On later pages it means paging has ended. Further load-more is switched
             // off and the footer row is removed.
             if (pageno.equals("1")) {
-                if (hostListedModels.size() > 0)
-                    hostListedModels.remove(hostListedModels.size() - 1);
+                hostListedModels.clear();
+                adapter.notifyDataChanged();
                 emptylisting.setVisibility(View.VISIBLE);
             } else {
                 emptylisting.setVisibility(View.GONE);
@@ -319,9 +322,10 @@ public class HostListingFragment extends Fragment implements ServiceListener{
     private void onSuccessListing(String strResponse) {
         hostListingModel = gson.fromJson(strResponse, HostListingModel.class);
         totalpages = Integer.parseInt(hostListingModel.getTotalPage());
-        if (pageno.equals("1"))
+        if (pageno.equals("1")) {
             hostListedModels.clear();
-        else
+            index = 1;
+        } else
             hostListedModels.remove(hostListedModels.size() - 1);
         // Section headers are added only on page 1. Two listed and one unlisted give five rows:
         // header, L1, L2, header, U1.
@@ -344,8 +348,15 @@ public class HostListingFragment extends Fragment implements ServiceListener{
 
     @Override
     public void onFailure(JsonResponse jsonResponse, String tag) {
-        // Only the spinner is stopped. The list and the empty view are left as they are.
+        // The spinner is stopped. A pending "load" footer is removed and index stepped back so
+        // the same page can be asked for again. The empty view is left as it is.
         listswipeContainer.setRefreshing(false);
+        int last = hostListedModels.size() - 1;
+        if (last >= 0 && "load".equals(hostListedModels.get(last).getType())) {
+            hostListedModels.remove(last);
+            index--;
+            adapter.notifyDataChanged();
+        }
     }
 
 
@@ -382,9 +393,10 @@ public class HostListingFragment extends Fragment implements ServiceListener{
                 // Connectivity is checked again on each tap. If still offline, a fresh snackbar
                 // replaces the dismissed one.
                 isInternetAvailable = getNetworkState().isConnectingToInternet();
-                if (isInternetAvailable)
+                if (isInternetAvailable) {
+                    pageno = "1";
                     loadListingDetail();
-                else
+                } else
                     snackBar();
             }
         });
