@@ -59,6 +59,13 @@ public final class AndroidHttpClient {
         return delegate.execute(request, responseHandler);
     }
 
+    public void close() {
+        try {
+            if (delegate != null) delegate.close();
+        } catch (IOException ignored) {
+        }
+    }
+
     /** "address=..." finds the place whose text holds it; "latlng=lat,lng" finds the nearest place. */
     private static JSONObject geocode(URI uri) throws JSONException, IOException {
         String address = null;

@@ -385,9 +385,9 @@ class AddressFragment : Fragment(), OnMapReadyCallback, GoogleApiClient.Connecti
              */
             private fun fetchLocationUsingGoogleMap(): String? {
 
-                // Only spaces are encoded, e.g. "Main Street" becomes "Main%20Street". This also
+                // The address is URL-encoded, e.g. "Main Street" becomes "Main%20Street". This also
                 // overwrites getAddress.
-                getAddress = getAddress!!.replace(" ".toRegex(), "%20")
+                getAddress = Uri.encode(getAddress!!)
                 val googleMapUrl = "https://maps.google.com/maps/api/geocode/json?address=" + getAddress +
                         "&sensor=false&key=" + resources.getString(R.string.google_map_api_key)
                 println("Google Map Url $googleMapUrl")
@@ -469,6 +469,7 @@ class AddressFragment : Fragment(), OnMapReadyCallback, GoogleApiClient.Connecti
             }
 
             override fun onPostExecute(location: String?) {
+                if (!isAdded) return
 
                 if (location != null) {
                     // Splits the "lat,lng" string built above, e.g. "12.5,77.25" becomes
@@ -527,6 +528,7 @@ class AddressFragment : Fragment(), OnMapReadyCallback, GoogleApiClient.Connecti
         getLocations = location
         address = null
         object : AsyncTask<Void, Void, String>() {
+            var address: String? = null
 
             override fun onPreExecute() {}
 
@@ -537,7 +539,7 @@ class AddressFragment : Fragment(), OnMapReadyCallback, GoogleApiClient.Connecti
                         val gcd = Geocoder(context, Locale.getDefault())
                         // Asks for a single result; an empty list throws inside the try and falls
                         // through to the web geocoder.
-                        val addresses: List<Address>? = gcd.getFromLocation(getLocations!!.latitude, getLocations!!
+                        val addresses: List<Address>? = gcd.getFromLocation(location.latitude, location
                             .longitude, 1)
                         if (addresses != null) {
                             countrys = addresses[0].countryName
@@ -571,7 +573,7 @@ class AddressFragment : Fragment(), OnMapReadyCallback, GoogleApiClient.Connecti
              */
             private fun fetchAddressUsingGoogleMap(): String? {
                 this@AddressFragment.addressList = ArrayList()
-                val requestURL = "https://maps.googleapis.com/maps/api/geocode/json?latlng=" + this@AddressFragment.getLocations!!.latitude + "," + this@AddressFragment.getLocations!!.longitude + "&sensor=false&key=" + resources.getString(R.string.google_map_api_key)
+                val requestURL = "https://maps.googleapis.com/maps/api/geocode/json?latlng=" + location.latitude + "," + location.longitude + "&sensor=false&key=" + resources.getString(R.string.google_map_api_key)
 
                 try {
                     val response = HttpGet(requestURL)
@@ -580,18 +582,18 @@ class AddressFragment : Fragment(), OnMapReadyCallback, GoogleApiClient.Connecti
                     val results = jsonObject.get("results") as JSONArray
                     val addrlen = results.length()
 
-                    // Each pass replaces addressList, so only the last result's formatted_address
-                    // is kept.
+                    // Only the first, most precise result's formatted_address is kept in
+                    // addressList.
                     for (i in 0 until addrlen) {
                         val child = results.getJSONObject(i)
                         val loc = Address(Locale.getDefault())
                         val address = child.getString("formatted_address")
                         loc.setAddressLine(0, address)
-                        this@AddressFragment.addressList = listOf(loc)
+                        if (i == 0) this@AddressFragment.addressList = listOf(loc)
                     }
 
-                    // The country is taken from the first result's components, even though the
-                    // address text comes from the last result.
+                    // The country is taken from the first result's components, as is the
+                    // address text.
                     val addrlen1 = (jsonObject.get("results") as JSONArray).getJSONObject(0).getJSONArray("address_components").length()
                     for (i in 0 until addrlen1) {
 
@@ -671,6 +673,10 @@ class AddressFragment : Fragment(), OnMapReadyCallback, GoogleApiClient.Connecti
 
                     }
 
+                }
+                if (type == "mapmove") {
+                    searchLocation.removeTextChangedListener(PlaceTextWatcher)
+                    searchLocation.addTextChangedListener(PlaceTextWatcher)
                 }
             }
         }.execute()
@@ -924,6 +930,11 @@ class AddressFragment : Fragment(), OnMapReadyCallback, GoogleApiClient.Connecti
             mGoogleApiClient.disconnect()
         }
 
+    }
+
+    override fun onDestroy() {
+        ANDROID_HTTP_CLIENT.close()
+        super.onDestroy()
     }
 
     override fun onMapReady(googleMap1: GoogleMap?) {
