@@ -13,7 +13,7 @@ class DelayedPlaceSearchTask constructor(
     override fun run() {
         // TimerTask runs on the Timer's background thread, so the fragment's views are only
         // touched after posting to the UI thread.
-        watcher.fragment.activity!!.runOnUiThread {
+        watcher.fragment.activity?.runOnUiThread {
 
             if (s.toString().length > 0) {
                 // No search is sent while mapmove is set.
