@@ -522,6 +522,7 @@ class PhotoFragment : Fragment(), ServiceListener, ImageListener {
         BitmapFactory.decodeStream(
             in1, null, o
         )
+        in1?.close()
         // The bounds-only pass fills outWidth/outHeight and decodes no pixels. The loop keeps
         // halving while both halved sides stay at least 500 px. For example, 4000x3000 goes to
         // 2000x1500 and then 1000x750, giving scale 4. The next halving would make the height 375,
@@ -548,6 +549,7 @@ class PhotoFragment : Fragment(), ServiceListener, ImageListener {
             in1, null,
             options
         )
+        in1?.close()
         return bitmap!!
     }
 
