@@ -252,10 +252,10 @@ class PriceFragment : Fragment(), ServiceListener {
                 localSharedPreferences!!.saveSharedPreferences("listroomprice", price)
                 activity!!.finish()
             } else {
-                // The title and loader are restored only when there is a status message to show.
+                // The title and loader are restored. A status message is shown when there is one.
+                priceTitle.visibility = View.VISIBLE
+                price_dot_loader.visibility = View.GONE
                 if (!TextUtils.isEmpty(jsonResp.statusMsg)) {
-                    priceTitle.visibility = View.VISIBLE
-                    price_dot_loader.visibility = View.GONE
                     StepActivity.snackBar(jsonResp.statusMsg, context!!, setPriceTxt)
                 }
             }
@@ -352,7 +352,7 @@ class PriceFragment : Fragment(), ServiceListener {
             roomcurrencycode =
                 localSharedPreferences!!.getSharedPreferences("roomcurrencycode")
             if (roomcurrencysymbol != null) {
-                setPriceSymbol.text = roomcurrencysymbol
+                setPriceSymbol.text = Html.fromHtml(roomcurrencysymbol).toString()
                 val Str =
                     resources.getString(R.string.price_tip) + "<font color=\"#72bdb7\"><bold>" + roomcurrencysymbol + resources.getString(
                         R.string.price_tip1
@@ -378,7 +378,7 @@ class PriceFragment : Fragment(), ServiceListener {
         roomcurrencysymbol = localSharedPreferences!!.getSharedPreferences("roomcurrencysymbol")
         roomcurrencycode = localSharedPreferences!!.getSharedPreferences("roomcurrencycode")
         if (roomcurrencysymbol != null) {
-            setPriceSymbol.text = roomcurrencysymbol
+            setPriceSymbol.text = Html.fromHtml(roomcurrencysymbol).toString()
             val Str =
                 resources.getString(R.string.price_tip) + "<font color=\"#72bdb7\"><bold>" + roomcurrencysymbol + resources.getString(
                     R.string.price_tip1
