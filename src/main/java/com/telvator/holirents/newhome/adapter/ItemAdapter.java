@@ -81,7 +81,7 @@ public class ItemAdapter  extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
 
         holder.explore_name.setText(detail.getName());
 
-        // Only the first photo is loaded. An empty list skips the request. getPhotoName() must be
+        // Only the first photo is loaded. An empty list clears the image. getPhotoName() must be
         // non-null.
         if (detail.getPhotoName().size() > 0) {
 
@@ -91,6 +91,9 @@ public class ItemAdapter  extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
                     super.onResourceReady(resource, transition);
                 }
             });
+        } else {
+            Glide.with(context.getApplicationContext()).clear(holder.explore_room_image);
+            holder.explore_room_image.setImageDrawable(null);
         }
         // The currency symbol arrives as HTML, and fromHtml turns it into plain text: an entity
         // such as &euro; becomes €.
