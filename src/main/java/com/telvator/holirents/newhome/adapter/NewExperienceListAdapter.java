@@ -41,13 +41,13 @@ public class NewExperienceListAdapter extends RecyclerView.Adapter<RecyclerView.
     final public int TYPE_LOAD = 1;
     protected static final String TAG = null;
     /**
-     * context, activity and localSharedPreferences are static. The most recently constructed
-     * adapter's values are therefore used by every instance, including holders created by older
-     * adapters.
+     * context and activity belong to each adapter. localSharedPreferences is static and built from
+     * the application context, so the most recently constructed adapter's instance is used by every
+     * instance.
      */
-    static Context context;
+    Context context;
     private List<ExploreExpModel> modelItems;
-    static Activity activity;
+    Activity activity;
     public static LocalSharedPreferences localSharedPreferences;
     boolean isLoading = false, isMoreDataAvailable = true;
 
@@ -64,7 +64,7 @@ public class NewExperienceListAdapter extends RecyclerView.Adapter<RecyclerView.
         this.context = context;
         this.modelItems = modelItems;
         this.activity = activity;
-        localSharedPreferences = new LocalSharedPreferences(context);
+        localSharedPreferences = new LocalSharedPreferences(context.getApplicationContext());
     }
     /**
      * Bottom detection reads the NestedScrollView's position. The recycler's own scroll listener
@@ -325,8 +325,8 @@ public class NewExperienceListAdapter extends RecyclerView.Adapter<RecyclerView.
                         }
                         else {
                             localSharedPreferences.saveSharedPreferences("wishlistaddress", movieModel.getCity_name());
-                            // Uses the static activity, so the dialog attaches to the most
-                            // recently constructed adapter's activity.
+                            // Uses this adapter's activity, so the dialog attaches to the
+                            // screen that hosts this list.
                             new WishListChooseDialog((Activity) activity).show();
                         }
                     } else {
