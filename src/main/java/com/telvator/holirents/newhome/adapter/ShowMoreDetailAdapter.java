@@ -284,7 +284,7 @@ public class ShowMoreDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                      // Removing flips the local flag and icon at once, before deleteWishList runs.
                      // Adding goes through the dialog and leaves the flag unchanged here.
-                     if (detail.getIsWishlist().equals("Yes")) {
+                     if (detail.getIsWishlist().equalsIgnoreCase("Yes")) {
                          detail.setIsWishlist("No");
                          explore_wishlists.setImageDrawable(fav_dark);
                          new deleteWishList(context).execute();
