@@ -1,7 +1,7 @@
 package com.telvator.holirents.newhome.views;
 
 /**
- * Requests the next page from the fragment while index does not exceed totalpages. index is
+ * Requests the next page from the fragment while index is below totalpages. index is
  * advanced before the request is made.
  */
 class LoadMoreRunnable implements Runnable {
@@ -17,7 +17,7 @@ class LoadMoreRunnable implements Runnable {
 
         System.out.println("\n Total number of pages in explore page" + fragment.totalpages);
         System.out.println("\n Curent loaded page pages in explore page" + fragment.index);
-        if (fragment.index <= fragment.totalpages) {
+        if (fragment.index < fragment.totalpages) {
 
             this.fragment.checkindex++;
             System.out.println("\n Curent loaded page pages in checkindex" + fragment.checkindex);
