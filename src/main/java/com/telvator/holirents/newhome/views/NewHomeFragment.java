@@ -529,15 +529,17 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
         rvDetailList = view.findViewById(R.id.rvDetailList);
         rvSearchList = view.findViewById(R.id.rvSearchList);
         rvExpCategory = view.findViewById(R.id.rvExpCategory);
-        rvExploreList.addItemDecoration(new SpacesItemDecoration(15, ""));
-        rvExpCategory.addItemDecoration(new SpacesItemDecoration(15, ""));
+        if (rvExploreList.getItemDecorationCount() == 0)
+            rvExploreList.addItemDecoration(new SpacesItemDecoration(15, ""));
+        if (rvExpCategory.getItemDecorationCount() == 0)
+            rvExpCategory.addItemDecoration(new SpacesItemDecoration(15, ""));
         exploreSearchListAdapter = new ExploreSearchListAdapter(getActivity(), getActivity(), exploreDataModel, nsvExplore);
         newExperienceListAdapter = new NewExperienceListAdapter(getActivity(), getActivity(), searchexplist);
         showMoreDetailAdapter = new ShowMoreDetailAdapter(categorydetailsLists, getActivity(), "");
         experienceCategoryAdapter = new ExperienceCategoryAdapter(getActivity());
 
         // index counts the pages loaded. It is shared by the stays and experience listeners and
-        // reset to 1 whenever the shown list changes. Loading stops once index passes totalpages.
+        // reset to 1 whenever the shown list changes. Loading stops once index reaches totalpages.
         // The work is posted because RecyclerView rejects adapter changes made while it is
         // scrolling or laying out, and loadMore inserts a row.
         exploreSearchListAdapter.setLoadMoreListener(() -> {
@@ -545,7 +547,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
             rvSearchList.post(() -> {
                 System.out.println("\n Total number of pages in explore page" + totalpages);
                 System.out.println("\n Curent loaded page pages in explore page" + index);
-                if (index <= totalpages) {
+                if (index < totalpages) {
                     checkindex = checkindex + 1;
                     System.out.println("\n Curent   page pages in checkindex" + checkindex);
                     if (checkindex >= 1) {
@@ -563,7 +565,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
             System.out.println("Yes it is working");
             System.out.println("Exp totalpages" + totalpages);
             System.out.println("Exp index" + index);
-            if (index <= totalpages) {
+            if (index < totalpages) {
                 checkindex = checkindex + 1;
                 System.out.println("\n Curent loaded page pages in checkindex" + checkindex);
                 if (checkindex >= 1) {
@@ -623,7 +625,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
                     // it again.
                     fab.setEnabled(false);
                     if (localSharedPreferences.getSharedPreferencesInt("homeshowall") == 1)
-                        loadHomeData(String.valueOf(isRedirect));
+                        loadHomeData(localSharedPreferences.getSharedPreferences("exploreroomexptype"));
                     else
                         loadHomeAllData(isHomeRedirect);
                 } else {
@@ -774,9 +776,9 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
                     if (response.isSuccess()) {
                         if (backArrowBoolean) {
                             if (updateExperienceInDb) {
-                                // experienceRedirct is "1" until onExpCategory sets "2". After
-                                // that the response is keyed by category name, which matches
-                                // loadExperienceData(filtercategoryName).
+                                // experienceRedirct is "2" from onExpCategory until the category
+                                // is cleared. While it is "2" the response is keyed by category
+                                // name, which matches loadExperienceData(filtercategoryName).
                                 if (experienceRedirct.equals("1")) {
                                     dbHelper.insertWithUpdate("experienceDatas" + mapFilterTypeKey, response.getStrResponse());
                                 } else {
@@ -964,6 +966,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
                 }
                 followProcedureForNoDataPresentInDBHomeAll();
             }
+            cursor.close();
         }
     }
 
@@ -1313,6 +1316,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
             localSharedPreferences.saveSharedPreferences("homepage", "Explore");
             ShowAllExploreData();
         } else {
+            swipeContainer.setRefreshing(false);
             Toast.makeText(getActivity(), getResources().getString(R.string.network_failure), Toast.LENGTH_SHORT).show();
         }
     }
@@ -1347,7 +1351,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
             System.out.println("homeSearchTypeKey " + homeSearchTypeKey);
             if (homeSearchTypeKey.equalsIgnoreCase("Host Experiences")) {
                 homeSearchTypeKey = "Experiences";
-                initExperienceLayoutManager();
+                rvSearchList.setLayoutManager(new GridLayoutManager(getActivity(), 2, RecyclerView.VERTICAL, false));
             }
             localSharedPreferences.saveSharedPreferences("exploreroomexptype", homeSearchType);
             localSharedPreferences.saveSharedPreferences("exploreroomexptypekey", homeSearchTypeKey);
@@ -1415,6 +1419,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
             Cursor cursor = dbHelper.getDocument("homeDatas" + exploreroomexptype);
             if (cursor.moveToFirst()) {
                 isViewUpdatedWithLocalDBHome = true;
+                isUpdateShowall = true;
                 try {
                     onSuccessShowMoreHome(cursor.getString(0), true);
                 } catch (Exception e) {
@@ -1426,6 +1431,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
                 }
                 followProcedureForNoDataPresentInDBHome();
             }
+            cursor.close();
         }
     }
 
@@ -1523,6 +1529,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
         } else {
             followProcedureForNoDataPresentInDBForExperienceCat();
         }
+        cursor.close();
     }
 
     private void followProcedureForNoDataPresentInDBForExperienceCat() {
@@ -1542,6 +1549,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
         } else {
             followProcedureForNoDataPresentInDBForExperience();
         }
+        cursor.close();
     }
 
     private void followProcedureForNoDataPresentInDBForExperience() {
@@ -1557,6 +1565,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
         Cursor cursor = dbHelper.getDocument("stayDatas");
         if (cursor.moveToFirst()) {
             isViewUpdatedWithLocalDB = true;
+            isUpdateHome = true;
             try {
                 onSuccessHomeExplore(cursor.getString(0), true);
             } catch (Exception e) {
@@ -1568,6 +1577,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
             }
             followProcedureForNoDataPresentInDB();
         }
+        cursor.close();
     }
 
     private void followProcedureForNoDataPresentInDB() {
@@ -1712,6 +1722,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
         localSharedPreferences.saveSharedPreferences("isRequestCheck", "0");
         Constants.type = null;
         clearHomeFilters();
+        experienceRedirct = "1";
         localSharedPreferences.saveSharedPreferences("FilterCategory", null);
         localSharedPreferences.saveSharedPreferences("FilterCategoryName", null);
         localSharedPreferences.saveSharedPreferences("FilterCategorySize", 0);
@@ -1886,6 +1897,7 @@ public class NewHomeFragment extends Fragment implements ServiceListener, Explor
         index = 1;
         filtercategory = null;
         filtercategoryName = null;
+        experienceRedirct = "1";
         filtercount = 0;
         //reset filters if they were applied from explore or show all
         if (localSharedPreferences.getSharedPreferences("checkisfilterapplied") != null && (localSharedPreferences.getSharedPreferences("checkisfilterapplied").equalsIgnoreCase("yes") || localSharedPreferences.getSharedPreferences("checkisfilterapplied").equalsIgnoreCase("showAll"))) {
