@@ -214,9 +214,10 @@ public class SplashActivity extends AppCompatActivity implements ServiceListener
 
     @Override
     public void onSuccess(JsonResponse jsonResponse, String msg) {
-        // An offline response carrying a message is dropped with no redirect, so the splash screen
-        // stays up.
+        // An offline response carrying a message shows that message with no redirect, so the
+        // splash screen stays up.
         if (!(jsonResponse.isOnline()) && !TextUtils.isEmpty(msg)) {
+            commonMethods.showMessage(this, dialog, msg);
             return;
         }
 
@@ -287,6 +288,7 @@ public class SplashActivity extends AppCompatActivity implements ServiceListener
         dialogBtnCancel.setOnClickListener(new DoubleClickListener() {
             @Override
             public void onSingleClick() {
+                logoutDialog.dismiss();
                 openActivity();
             }
 
@@ -323,9 +325,12 @@ public class SplashActivity extends AppCompatActivity implements ServiceListener
     }
 
     /**
-     * Failures are ignored, so no redirect happens after a failed version check.
+     * Failures show their message, if any, and no redirect happens after a failed version check.
      */
     @Override
     public void onFailure(JsonResponse jsonResponse, String msg) {
+        if (!TextUtils.isEmpty(msg)) {
+            commonMethods.showMessage(this, dialog, msg);
+        }
     }
 }
