@@ -52,6 +52,8 @@ import com.telvator.holirents.util.SqLiteDb;
 import com.google.gson.Gson;
 
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -370,12 +372,12 @@ public class EditProfileActivity extends BaseActivity implements ServiceListener
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == PICK_IMAGE && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            try {
-                Bitmap bitmap = BitmapFactory.decodeStream(getContentResolver().openInputStream(data.getData()));
+            try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+                Bitmap bitmap = BitmapFactory.decodeStream(in);
                 String imagePath = commonMethods.ImageWrite(bitmap, this, "Profile");
                 commonMethods.showProgressDialog(this, customDialog);
                 new ImageCompressAsyncTask(this, imagePath, this, "", new HashMap<String, String>()).execute();
-            } catch (FileNotFoundException e) {
+            } catch (IOException e) {
                 e.printStackTrace();
             }
         }
