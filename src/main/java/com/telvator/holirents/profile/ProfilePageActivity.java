@@ -321,12 +321,9 @@ public class ProfilePageActivity extends BaseActivity implements ServiceListener
             }
             onSuccessProfile(jsonResponse.getStrResponse());
         } else {
-            // The dialog is dismissed only when a status message is present; an empty message
-            // leaves it showing.
-            if (!TextUtils.isEmpty(jsonResponse.getStatusMsg())) {
-                if (mydialog.isShowing()) {
-                    mydialog.dismiss();
-                }
+            // The dialog is dismissed whether or not a status message is present.
+            if (mydialog.isShowing()) {
+                mydialog.dismiss();
             }
         }
     }
@@ -367,6 +364,7 @@ public class ProfilePageActivity extends BaseActivity implements ServiceListener
             // onFailure runs.
             followProcedureForNoDataPresentInDB();
         }
+        cursor.close();
     }
 
     public void followProcedureForNoDataPresentInDB(){
@@ -380,8 +378,8 @@ public class ProfilePageActivity extends BaseActivity implements ServiceListener
     /**
      * Parses the full ProfileModel but stores and renders only its user-details part.
      * Re-serializing it means getUserDetails gets the same JSON shape whether it comes from
-     * preferences or from a response. The dialog is dismissed only if parsing and rendering both
-     * succeed; an exception leaves it showing.
+     * preferences or from a response. The dialog is dismissed whether parsing and rendering
+     * succeed or throw.
      */
     public void onSuccessProfile(String body) {
         try {
@@ -398,6 +396,8 @@ public class ProfilePageActivity extends BaseActivity implements ServiceListener
                 mydialog.dismiss();
         } catch (Exception e){
             e.printStackTrace();
+            if (mydialog.isShowing())
+                mydialog.dismiss();
         }
     }
 
