@@ -99,6 +99,7 @@ public class Forgot_PasswordActivity extends BaseActivity implements ServiceList
     @Override
     public void onFailure(JsonResponse jsonResp, String data) {
         commonMethods.hideProgressDialog();
+        commonMethods.snackBar(jsonResp.getStatusMsg(), "", false, 2, binding.forgotEmail, getResources(), this);
     }
 
     /**
