@@ -215,8 +215,8 @@ public class LoginActivity extends BaseActivity implements ServiceListener{
 
     @Override
     public void onSuccess(JsonResponse jsonResp, String message) {
-        // An unsuccessful response with an empty status message reaches neither branch, so the
-        // button keeps its loading state until onResume resets it.
+        // An unsuccessful response with an empty status message is handled the same way as a
+        // failure.
         if (jsonResp.isSuccess()) {
             onSuccessLogin(jsonResp);
         } else if (!TextUtils.isEmpty(jsonResp.getStatusMsg())) {
@@ -227,6 +227,8 @@ public class LoginActivity extends BaseActivity implements ServiceListener{
             View snackBarView = snackbarObj.getView();
             snackBarView.setBackgroundColor(getResources().getColor(R.color.background));
             snackbarObj.show();
+        } else {
+            onFailure(jsonResp, message);
         }
     }
 
