@@ -137,6 +137,9 @@ public class Signup_DobActivity extends BaseActivity implements ServiceListener 
                     // picking 5 March 2000 shows "03/05/2000" but stores "05-03-2000". signupdata
                     // later sends this "DOB" preference as "dob".
                     localSharedPreferences.saveSharedPreferences("DOB", dobss);
+                    if (myRunnable != null) {
+                        handler.removeCallbacks(myRunnable);
+                    }
                     handler = new Handler();
                     myRunnable = new Runnable() {
                         @Override
@@ -308,8 +311,8 @@ public class Signup_DobActivity extends BaseActivity implements ServiceListener 
         if (response.isSuccess()) {
             onSuccessSignup(response);
         } else {
-            // A failed response shows the snackbar only when it carries a non-empty status
-            // message. The snackbar text is the fixed invalidelogin string, not that message.
+            // A failed response shows the snackbar whether or not it carries a status message.
+            // The snackbar text is the fixed invalidelogin string, not that message.
             if (!TextUtils.isEmpty(response.getStatusMsg())) {
                 if (!isFinishing()) {
                     dob_next.setBackground(getResources().getDrawable(R.drawable.d_next_button));
@@ -320,13 +323,24 @@ public class Signup_DobActivity extends BaseActivity implements ServiceListener 
                     commonMethods.snackBar(getResources().getString(R.string.invalidelogin), "", false, 2,
                             dob, dob, getResources(), Signup_DobActivity.this);
                 }
+            } else {
+                showSignupError(R.string.invalidelogin);
             }
         }
     }
 
     @Override
     public void onFailure(JsonResponse response, String requestTag) {
+        showSignupError(R.string.interneterror);
+    }
 
+    private void showSignupError(int messageId) {
+        if (!isFinishing()) {
+            dob_next.setBackground(getResources().getDrawable(R.drawable.d_next_button));
+            Glide.with(Signup_DobActivity.this).clear(dob_next);
+            commonMethods.snackBar(getResources().getString(messageId), "", false, 2,
+                    dob, dob, getResources(), Signup_DobActivity.this);
+        }
     }
 
     public void onSuccessSignup(JsonResponse jsonResponse) {
@@ -343,7 +357,6 @@ public class Signup_DobActivity extends BaseActivity implements ServiceListener 
         String curresult = Html.fromHtml(currencysymbol).toString();
         localSharedPreferences.saveSharedPreferences("currencysymbol", curresult);
         System.out.println("USER DOB " + localSharedPreferences.getSharedPreferences("dob"));
-        localSharedPreferences.saveSharedPreferences("currencysymbol", signupModel.getCurrencySymbol());
         localSharedPreferences.saveSharedPreferences("currencycode", signupModel.getCurrencyCode());
         // Tick on the next button
         commonMethods.NotrotateArrow(dob_next, Signup_DobActivity.this);
@@ -644,7 +657,7 @@ public class Signup_DobActivity extends BaseActivity implements ServiceListener 
                         .getInetAddresses(); enumIpAddr.hasMoreElements(); ) {
                     InetAddress inetAddress = enumIpAddr.nextElement();
                     if (!inetAddress.isLoopbackAddress()) {
-                        ip = Formatter.formatIpAddress(inetAddress.hashCode());
+                        ip = inetAddress.getHostAddress();
                         Log.i("Robin", "***** IP=" + ip);
                         return ip;
                     }
