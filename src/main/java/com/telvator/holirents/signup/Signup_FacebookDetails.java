@@ -289,6 +289,8 @@ public class Signup_FacebookDetails extends BaseActivity  implements ServiceList
                     if (success.isSuccess()) {
                         fbSignup();
                     } else {
+                        facebook_next.setBackground(getResources().getDrawable(R.drawable.d_next_button));
+                        Glide.with(this).clear(facebook_next);
                         if (!TextUtils.isEmpty(success.getStatusMsg())) {
                             // A failed email check with a status message is shown as an
                             // already-registered address, and the snackbar offers the login
@@ -505,14 +507,16 @@ public class Signup_FacebookDetails extends BaseActivity  implements ServiceList
                 Intent settingsIntent1 = new Intent(getApplicationContext(), HomeActivity.class);
                 ActivityOptions options1 = ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.trans_left_in, R.anim.trans_left_out);
                 startActivity(settingsIntent1, options1.toBundle());
+                finish();
             }
         }
         else{
-            // Reached when "lastPage" is null. As in the branch above, finish() is not called, so
-            // this screen stays in the back stack.
+            // Reached when "lastPage" is null. As in the branch above, this screen is finished
+            // once Home opens.
             Intent settingsIntent1 = new Intent(getApplicationContext(), HomeActivity.class);
             ActivityOptions options1 = ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.trans_left_in, R.anim.trans_left_out);
             startActivity(settingsIntent1, options1.toBundle());
+            finish();
         }
     }
 
