@@ -53,7 +53,7 @@ public class Signup_PasswordActivity extends BaseActivity {
         binding.passwordNext.setAlpha(.5f);
         binding.signupShow.setOnClickListener(v -> {
             if (binding.signupShow.getText().toString().equals(getResources().getString(R.string.show))) {
-                binding.signupPasswordSign.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                binding.signupPasswordSign.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                 binding.signupShow.setText(R.string.hide);
             } else {
                 binding.signupPasswordSign.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
