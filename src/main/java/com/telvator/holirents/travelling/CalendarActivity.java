@@ -76,6 +76,17 @@ public class CalendarActivity extends BaseActivity implements ServiceListener {
     String searchcheckout, isCheckAvailability, userid, checkinout;
     public static TextView cal_chin, cal_chout;
     public ImageView calendar_close;
+
+    @Override
+    protected void onDestroy() {
+        if (cal_chin == findViewById(R.id.cal_chin)) {
+            cal_chin = null;
+        }
+        if (cal_chout == findViewById(R.id.cal_chout)) {
+            cal_chout = null;
+        }
+        super.onDestroy();
+    }
     public EditText edt;
     String searchstartdate, searchenddate, roomid;
     private String getPreferedLanguageCode;
@@ -340,7 +351,12 @@ public class CalendarActivity extends BaseActivity implements ServiceListener {
             dates.add(dateFrom);
             dates.add(dateTo);
 
-            calendar.init(new Date(), nextYear.getTime()).inMode(CalendarPickerView.SelectionMode.RANGE).withSelectedDates(dates);
+            try {
+                calendar.init(new Date(), nextYear.getTime()).inMode(CalendarPickerView.SelectionMode.RANGE).withSelectedDates(dates);
+            } catch (IllegalArgumentException e) {
+                e.printStackTrace();
+                calendar.init(new Date(), nextYear.getTime()).inMode(CalendarPickerView.SelectionMode.RANGE);
+            }
 
         } else if ((searchcheckin != null) && (searchcheckout != null) && (blocked_dates.length > 0)) {
             System.out.print("step2true");
@@ -427,10 +443,10 @@ public class CalendarActivity extends BaseActivity implements ServiceListener {
         if (jsonResponse.isSuccess()) {
             onSuccessCheck(jsonResponse);
         } else {
+            if (mydialog.isShowing()) {
+                mydialog.dismiss();
+            }
             if (!TextUtils.isEmpty(jsonResponse.getStatusMsg())) {
-                if (mydialog.isShowing()) {
-                    mydialog.dismiss();
-                }
                 commonMethods.showMessage(CalendarActivity.this, dialog, jsonResponse.getStatusMsg());
             }
         }
