@@ -131,6 +131,7 @@ public class ContactHostActivity extends BaseActivity implements ServiceListener
 
     @Override
     public void onFailure(JsonResponse jsonResponse, String data) {
+        commonMethods.snackBar(jsonResponse.getStatusMsg(), "", false, 2, binding.typeyourmessage, getResources(), this);
     }
 
     /**
