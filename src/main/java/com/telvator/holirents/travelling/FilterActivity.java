@@ -73,6 +73,7 @@ public class FilterActivity extends BaseActivity implements ServiceListener {
     List<String> amenities = new ArrayList<>();
     List<String> roomTypes = new ArrayList<>();
     List<AmenitiesData> quickAmenities = new ArrayList<>();
+    boolean reloadAmenities = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -131,7 +132,10 @@ public class FilterActivity extends BaseActivity implements ServiceListener {
     @Override
     protected void onResume() {
         super.onResume();
-        amenities = split(localSharedPreferences.getSharedPreferences("filteramenities"));
+        if (reloadAmenities) {
+            amenities = split(localSharedPreferences.getSharedPreferences("filteramenities"));
+            reloadAmenities = false;
+        }
         showQuickAmenities();
     }
 
@@ -283,6 +287,7 @@ public class FilterActivity extends BaseActivity implements ServiceListener {
     public void showAllAmenities() {
         // The choices made here so far are handed over through the same preference.
         localSharedPreferences.saveSharedPreferences("filteramenities", amenities.isEmpty() ? null : TextUtils.join(",", amenities));
+        reloadAmenities = true;
         startActivity(new Intent(getApplicationContext(), FilterAmenitiesList.class));
     }
 
