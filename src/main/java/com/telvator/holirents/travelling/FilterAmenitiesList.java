@@ -115,11 +115,14 @@ public class FilterAmenitiesList extends BaseActivity implements ServiceListener
     }
 
     private void load(int i) {
-        // With no connection only a snackbar is shown. The dialog opened in onCreate stays up.
+        // With no connection a snackbar is shown and the dialog opened in onCreate is dismissed.
         isInternetAvailable = getNetworkState().isConnectingToInternet();
         if (isInternetAvailable) {
             getAmenitiesList();
         } else {
+            if (mydialog.isShowing()) {
+                mydialog.dismiss();
+            }
             commonMethods.snackBar(FilterAmenitiesList.this.getResources().getString(R.string.network_failure),"",false,2,selct_country_back,FilterAmenitiesList.this.getResources(),FilterAmenitiesList.this);
         }
     }
