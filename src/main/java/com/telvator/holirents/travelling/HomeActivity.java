@@ -75,7 +75,8 @@ public class HomeActivity extends AppCompatActivity implements ServiceListener {
     private long lastClickTime = 0;
     /**
      * Static so other screens can reach the bar. It is re-bound in initBottom on every onCreate,
-     * so it stays null until the first initBottom call.
+     * so it stays null until the first initBottom call, and is cleared when that activity is
+     * destroyed.
      */
     public static BottomNavigationView bottomNav;
     private static HomeActivity instance;
@@ -105,7 +106,8 @@ public class HomeActivity extends AppCompatActivity implements ServiceListener {
     private boolean doubleBackToExitPressedOnce = false;
     private String notificationtype = "";
     /**
-     * Returns the most recently created HomeActivity, or null before the first onCreate.
+     * Returns the most recently created HomeActivity, or null before the first onCreate or after
+     * that activity is destroyed.
      */
     public static HomeActivity getInstance() {
         return instance;
@@ -264,9 +266,9 @@ public class HomeActivity extends AppCompatActivity implements ServiceListener {
                                 selectedFragment = new NewHomeFragment();
                                 break;
                             case R.id.trip:
-                                // tabsaved 3 opens TripsDetails; 0, 1, 2, 4 and 5 open the trips
+                                // tabsaved 3 opens TripsDetails; 0, 1, 2, 4, 5 and 6 open the trips
                                 // list.
-                                if (tabsaved == 0 || tabsaved == 2 || tabsaved == 4 || tabsaved == 5) {
+                                if (tabsaved == 0 || tabsaved == 2 || tabsaved == 4 || tabsaved == 5 || tabsaved == 6) {
                                     selectedFragment = new TripsFragment();
                                 } else if (tabsaved == 1) {
                                     selectedFragment = new TripsFragment();
@@ -276,9 +278,9 @@ public class HomeActivity extends AppCompatActivity implements ServiceListener {
                                 break;
 
                             case R.id.save:
-                                // tabsaved 1 opens WishListDetailsFragment; 0, 2, 3, 4 and 5 open
-                                // the saved list.
-                                if (tabsaved == 0 || tabsaved == 2 || tabsaved == 4 || tabsaved == 5) {
+                                // tabsaved 1 opens WishListDetailsFragment; 0, 2, 3, 4, 5 and 6
+                                // open the saved list.
+                                if (tabsaved == 0 || tabsaved == 2 || tabsaved == 4 || tabsaved == 5 || tabsaved == 6) {
                                     selectedFragment = new SavedFragment();
                                 } else if (tabsaved == 1) {
                                     selectedFragment = new WishListDetailsFragment();
@@ -407,6 +409,16 @@ public class HomeActivity extends AppCompatActivity implements ServiceListener {
         super.onPause();
         LocalBroadcastManager.getInstance(this).
                 unregisterReceiver(broadcastReceiver);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Release the static references only if a newer instance has not replaced them.
+        if (instance == this) {
+            instance = null;
+            bottomNav = null;
+        }
+        super.onDestroy();
     }
 
     /**
