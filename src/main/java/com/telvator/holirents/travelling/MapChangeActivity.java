@@ -247,7 +247,7 @@ public class MapChangeActivity extends BaseActivity implements GoogleMap.OnMarke
         if (getResources().getString(R.string.layout_direction).equalsIgnoreCase("1")) {
             mViewPager.setRotationY(180);
         } else {
-            mViewPager.setRotationX(180);
+            mViewPager.setRotationY(0);
         }
         mViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
@@ -661,7 +661,7 @@ public class MapChangeActivity extends BaseActivity implements GoogleMap.OnMarke
      */
     public void loadDataModel() {
         MarkerOptions markerOptions;
-        for (int i = 0; i < mapmodel.size(); i++) {
+        for (int i = mMarkerList.size(); i < mapmodel.size(); i++) {
             LatLng latLng = new LatLng(Double.parseDouble(mapmodel.get(i).getLatitude()), Double.parseDouble(mapmodel.get(i).getLongitude()));
 
             System.out.println("latlng" + latLng);
@@ -714,7 +714,7 @@ public class MapChangeActivity extends BaseActivity implements GoogleMap.OnMarke
 
         // With an empty list there are no markers, so prevMarker stays null and the camera does
         // not move.
-        if (mapmodel.size() > 0) {
+        if (mapmodel.size() > 0 && prevMarker == null) {
 
 
             prevMarker = mMarkerList.get(0);
@@ -753,6 +753,7 @@ public class MapChangeActivity extends BaseActivity implements GoogleMap.OnMarke
                     onSuccessExpExplore(jsonResponse);
                 } else {
                     TextUtils.isEmpty(jsonResponse.getStatusMsg());
+                    homePageNo--;
                 }
                 break;
         }
