@@ -43,7 +43,7 @@ public class PriceBreakDown extends BaseActivity {
         binding.nightpriceTxt.setText(symbol + nightFee + " x " + nights + " " + getResources().getString(R.string.nightss));
         String nightsTotal = extra("subtotal");
         try {
-            nightsTotal = String.valueOf(Math.round(Double.parseDouble(nightFee) * Integer.parseInt(nights)));
+            nightsTotal = !TextUtils.isEmpty(nightsTotal) ? nightsTotal : String.valueOf(Math.round(Double.parseDouble(nightFee) * Integer.parseInt(nights)));
         } catch (NumberFormatException | NullPointerException e) {
             // subtotal stays as given
         }
