@@ -2,6 +2,7 @@ package com.telvator.holirents.travelling;
 
 import android.app.ActivityOptions;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
@@ -210,9 +211,9 @@ public class RequestActivity extends BaseActivity implements ServiceListener {
         }
         String url = getResources().getString(R.string.baseurl) + "pay_now?room_id=" + roomId + "&check_in=" + checkin
                 + "&check_out=" + checkout + "&guests=" + guests
-                + "&country=" + localSharedPreferences.getSharedPreferences("countryname")
-                + "&card_type=" + localSharedPreferences.getSharedPreferences("paymenttype")
-                + "&message=" + (message == null ? "" : message) + "&token=" + token
+                + "&country=" + Uri.encode(localSharedPreferences.getSharedPreferences("countryname"))
+                + "&card_type=" + Uri.encode(localSharedPreferences.getSharedPreferences("paymenttype"))
+                + "&message=" + (message == null ? "" : Uri.encode(message)) + "&token=" + token
                 + "&language=" + localSharedPreferences.getSharedPreferences("languageCode");
         Intent payment = new Intent(getApplicationContext(), PaymentWebView.class);
         payment.putExtra("weburl", url.replaceAll(" ", "%20"));
