@@ -96,8 +96,8 @@ public class Search_anywhere extends BaseActivity implements GoogleMapPlaceSearc
     }
 
     /**
-     * Asks Places for predictions once at least one character is typed; each answer replaces the
-     * list.
+     * Asks Places for predictions once at least one character is typed; an answer replaces the
+     * list only while its query still matches the typed text.
      */
     private void searchPlaces(String query) {
         if (query.length() < 1) {
@@ -109,6 +109,9 @@ public class Search_anywhere extends BaseActivity implements GoogleMapPlaceSearc
         FindAutocompletePredictionsRequest request = FindAutocompletePredictionsRequest.builder()
                 .setSessionToken(sessionToken).setQuery(query).build();
         placesClient.findAutocompletePredictions(request).addOnSuccessListener(response -> {
+            if (!query.equals(binding.searchAnywhere.getText().toString().trim())) {
+                return;
+            }
             placeAdapter.updateList(response.getAutocompletePredictions());
             binding.listSearch.setVisibility(View.VISIBLE);
             binding.anywhereNearby.setVisibility(View.GONE);
