@@ -243,7 +243,7 @@ public class TripsDetails extends Fragment implements ServiceListener {
                 adapter.notifyDataChanged();
 
                 //Load more data for reyclerview
-                loadTripDetail();
+                followProcedureForNoDataPresentInDB();
             }
 
         }));
@@ -285,6 +285,10 @@ public class TripsDetails extends Fragment implements ServiceListener {
         else if (!TextUtils.isEmpty(jsonResponse.getStatusMsg())) {
            // Only the stored count is set to zero; the title is not refreshed here.
            localSharedPreferences.saveSharedPreferences("totaltripdetails","0"+","+triptype);
+           if(mydialog.isShowing()) {
+               mydialog.dismiss();
+           }
+           swipeContainer.setRefreshing(false);
            listView.setAdapter(adapter);
            tripsdetails_dot_loader.setVisibility(View.GONE);
            listView.setVisibility(View.VISIBLE);
@@ -294,6 +298,9 @@ public class TripsDetails extends Fragment implements ServiceListener {
     @Override
     public void onFailure(JsonResponse jsonResponse, String apicallValue) {
         // The list keeps whatever it showed before; only the loaders stop.
+        if(mydialog.isShowing()) {
+            mydialog.dismiss();
+        }
         swipeContainer.setRefreshing(false);
         tripsdetails_dot_loader.setVisibility(View.GONE);
         listView.setVisibility(View.VISIBLE);
@@ -322,6 +329,7 @@ public class TripsDetails extends Fragment implements ServiceListener {
                 } else {
                     followProcedureForNoDataPresentInDB();
                 }
+                currentDoc.close();
                 break;
             case "previous_trips":
                 Cursor previousDoc = dbHelper.getDocument("previousTrips");
@@ -337,6 +345,7 @@ public class TripsDetails extends Fragment implements ServiceListener {
                 } else {
                     followProcedureForNoDataPresentInDB();
                 }
+                previousDoc.close();
                 break;
             case "upcoming_trips":
                 Cursor upcomingDoc = dbHelper.getDocument("upcomingTrips");
@@ -352,6 +361,7 @@ public class TripsDetails extends Fragment implements ServiceListener {
                 } else {
                     followProcedureForNoDataPresentInDB();
                 }
+                upcomingDoc.close();
                 break;
             case "pending_trips":
                 Cursor pendingDoc = dbHelper.getDocument("pendingTrips");
@@ -367,6 +377,7 @@ public class TripsDetails extends Fragment implements ServiceListener {
                 } else {
                     followProcedureForNoDataPresentInDB();
                 }
+                pendingDoc.close();
                 break;
         }
 
