@@ -30,6 +30,8 @@ import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
+import javax.inject.Inject;
+
 /**
  * Bottom dialog that adds the item stored under "selectedwishlistroomid" (a room, or an experience
  * when "wishExpRoom" is "Experiences") to one of the user's wishlists. The lists come from the
@@ -38,8 +40,11 @@ import java.util.ArrayList;
  */
 public class WishListChooseDialog extends Dialog implements ServiceListener {
     public Activity activity;
+    @Inject
     public ApiService apiService;
+    @Inject
     public CommonMethods commonMethods;
+    @Inject
     public Gson gson;
     LocalSharedPreferences localSharedPreferences;
     ArrayList<WishListData> wishLists = new ArrayList<>();
