@@ -179,6 +179,7 @@ public class WishlistHomeFragment extends Fragment implements ServiceListener {
                 }
                 followProcedureForNoDataPresentInDB();
             }
+            wishList.close();
         }
     }
 
@@ -216,6 +217,7 @@ public class WishlistHomeFragment extends Fragment implements ServiceListener {
         }
         // An offline reply with an empty message is dropped silently.
         if (!jsonResponse.isOnline()) {
+            undoLoadMore();
             if (TextUtils.isEmpty(message)) {
                 return;
             } else {
@@ -271,10 +273,26 @@ public class WishlistHomeFragment extends Fragment implements ServiceListener {
 
     @Override
     public void onFailure(JsonResponse jsonResponse, String message) {
+        undoLoadMore();
         if (mydialog.isShowing()) {
             mydialog.dismiss();
         }
         commonMethods.snackBar(jsonResponse.getStatusMsg(), "", false, 2, nothing, getResources(), getActivity());
+    }
+
+    private void undoLoadMore() {
+        boolean removed = false;
+        for (int i = wishList.size() - 1; i >= 0; i--) {
+            if ("load".equals(wishList.get(i).getType())) {
+                wishList.remove(i);
+                removed = true;
+            }
+        }
+        if (removed) {
+            pageNo--;
+            adapter.notifyDataChanged();
+            adapter.setLoaded();
+        }
     }
 
     public void applyLoadMore() {
@@ -387,9 +405,9 @@ public class WishlistHomeFragment extends Fragment implements ServiceListener {
             for (int i = 0; i < wishListDetailsModel.getWishlistDetails().size(); i++) {
                 wishListDetailsModel.getWishlistDetails().get(i).setType("item");
             }
-            // A single-page list is replaced rather than appended, so a cached copy followed by
+            // The first page is replaced rather than appended, so a cached copy followed by
             // the network copy does not show rows twice.
-            if (totalpages == 1) {
+            if (pageNo == 1) {
                 wishList.clear();
             }
             wishList.addAll(wishListDetailsModel.getWishlistDetails());
