@@ -147,10 +147,13 @@ public class InboxFragment extends Fragment implements ServiceListener {
                 onSuccessInbox(cursor.getString(0));
             } catch (Exception e) {
                 e.printStackTrace();
+                isViewUpdatedWithLocalDB = false;
+                followProcedureForNoDataPresentInDB();
             }
         } else {
             followProcedureForNoDataPresentInDB();
         }
+        cursor.close();
     }
 
     private void followProcedureForNoDataPresentInDB() {
@@ -181,6 +184,9 @@ public class InboxFragment extends Fragment implements ServiceListener {
         swipeContainer.setRefreshing(false);
         swipeContainerstart.setRefreshing(false);
         isLoading = false;
+        if (pageNo > 1) {
+            pageNo--;
+        }
         inbox_dot_loader.setVisibility(View.GONE);
         if (!TextUtils.isEmpty(jsonResponse.getStatusMsg())) {
             commonMethods.snackBar(jsonResponse.getStatusMsg(), "", false, 2, listView, getResources(), getActivity());
