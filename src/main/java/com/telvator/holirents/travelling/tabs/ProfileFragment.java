@@ -316,6 +316,7 @@ public class ProfileFragment extends Fragment implements ServiceListener {
                 mydialog.show();
             followProcedureForNoDataPresentInDB();
         }
+        cursor.close();
     }
 
     public void followProcedureForNoDataPresentInDB() {
@@ -333,15 +334,13 @@ public class ProfileFragment extends Fragment implements ServiceListener {
             onSuccessProfile(response.getStrResponse());
         } else {
 
-            // The dialog is dismissed only when the failed response carries a non-empty status
+            // The dialog is dismissed for every failed response, with or without a status
             // message.
-            if (!TextUtils.isEmpty(response.getStatusMsg())) {
-                try {
-                    if (mydialog.isShowing())
-                        mydialog.dismiss();
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
+            try {
+                if (mydialog.isShowing())
+                    mydialog.dismiss();
+            } catch (Exception e) {
+                e.printStackTrace();
             }
         }
     }
