@@ -294,10 +294,13 @@ public class TripsFragment extends Fragment implements ServiceListener {
                 onSuccessTrip(resp);
             } catch (Exception e) {
                 e.printStackTrace();
+                isViewUpdatedWithLocalDB = false;
+                followProcedureForNoDataPresentInDB();
             }
         } else {
            followProcedureForNoDataPresentInDB();
         }
+        cursor.close();
     }
 
     private void followProcedureForNoDataPresentInDB() {
@@ -421,7 +424,7 @@ public class TripsFragment extends Fragment implements ServiceListener {
                 ConnectionDetector cd = getNetworkState();
                 isInternetAvailable = cd.isConnectingToInternet();
                 if (isInternetAvailable) {
-                    if (localSharedPreferences.getSharedPreferences("access_token") != null) {
+                    if (!TextUtils.isEmpty(localSharedPreferences.getSharedPreferences("access_token"))) {
                         loadTripsType();
                     }
                 } else {
