@@ -123,6 +123,7 @@ public class SocialSignInTest extends AccountSteps {
         Activity details = next(home);
         assertTrue(details instanceof Signup_FacebookDetails);
         assertEquals("Gale", text(details, R.id.facebook_firstname));
+        assertEquals("Morgan", text(details, R.id.facebook_lastname));
         assertEquals("gale.morgan@example.com", text(details, R.id.facebook_email));
     }
 

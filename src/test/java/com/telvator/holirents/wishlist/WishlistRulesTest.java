@@ -23,6 +23,7 @@ import com.telvator.holirents.experience.ExperienceDetails;
 import com.telvator.holirents.experience.ExperienceSteps;
 import com.telvator.holirents.travelling.HomeActivity;
 import com.telvator.holirents.travelling.Room_details;
+import com.telvator.holirents.travelling.tabs.SavedFragment;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -63,6 +64,18 @@ public class WishlistRulesTest extends ExperienceSteps {
         waitFor(back, BAKING);
         click(back, R.id.room_details_wishlist);
         assertTrue(wishlistChooser().isShowing());
+    }
+
+    @Test
+    public void aSignedOutGuestWhoTapsAHomesHeartCanGoOnToTheSavedTab() {
+        Activity start = startHome();
+        click(Saved.row(root(start), LOFT).findViewById(R.id.iv_explore_wishlist));
+        HomeActivity home = (HomeActivity) next(start);
+        barTakesTaps();
+
+        click(home, R.id.save);
+        pause(100);
+        assertTrue(home.getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof SavedFragment);
     }
 
     @Test
