@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J1: the splash checks the version and opens the home that matches the stored session. */
+/** The splash checks the version and opens the home that matches the stored session. */
 public class StartTest extends AppTest {
 
     @Test

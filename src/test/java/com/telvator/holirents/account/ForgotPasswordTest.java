@@ -12,7 +12,7 @@ import com.telvator.holirents.travelling.HomeActivity;
 
 import org.junit.Test;
 
-/** J6: asking for a password reset from the sign-in form. */
+/** Asking for a password reset from the sign-in form. */
 public class ForgotPasswordTest extends AccountSteps {
 
     @Test

@@ -13,7 +13,7 @@ import com.telvator.holirents.travelling.HomeActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J2: the guest home's tabs, back twice to leave, and the unread badge on the inbox tab. */
+/** The guest home's tabs, back twice to leave, and the unread badge on the inbox tab. */
 public class GuestHomeTest extends AccountSteps {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J7: choosing the app's language on the sign-in hub restarts the app at the splash, its texts in that language. */
+/** Choosing the app's language on the sign-in hub restarts the app at the splash, its texts in that language. */
 public class LanguageTest extends AccountSteps {
 
     @Test

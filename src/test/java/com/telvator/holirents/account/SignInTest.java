@@ -15,7 +15,7 @@ import com.telvator.holirents.travelling.Room_details;
 
 import org.junit.Test;
 
-/** J3: signing in with email and password, and the return to the page the guest came from. */
+/** Signing in with email and password, and the return to the page the guest came from. */
 public class SignInTest extends AccountSteps {
 
     private static final String ROOM = "Family house near the beach";

@@ -14,7 +14,7 @@ import com.telvator.holirents.travelling.HomeActivity;
 
 import org.junit.Test;
 
-/** J4: signing up with names, email, password and birth date, which signs the guest in. */
+/** Signing up with names, email, password and birth date, which signs the guest in. */
 public class SignUpTest extends AccountSteps {
 
     private static void fillSignUp(HomeActivity home, String email, String password) {

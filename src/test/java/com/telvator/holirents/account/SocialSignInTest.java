@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.LinkedHashMap;
 
 /**
- * J5: signing in through the Facebook, Google and Apple stand-ins; a newcomer completes the
+ * Signing in through the Facebook, Google and Apple stand-ins; a newcomer completes the
  * missing details (Signup_FacebookDetails) before the account is made.
  */
 public class SocialSignInTest extends AccountSteps {

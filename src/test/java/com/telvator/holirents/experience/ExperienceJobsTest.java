@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.util.List;
 
-/** J14 to J17: an experience's details, booking it, messaging its host and filtering by category. */
+/** An experience's details, booking it, messaging its host and filtering by category. */
 public class ExperienceJobsTest extends ExperienceSteps {
 
     @Test

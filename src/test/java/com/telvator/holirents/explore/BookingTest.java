@@ -37,7 +37,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
-/** J13: availability of a room, a request to book it, a message to its host, and paying (the billing stand-in answers unpaid). */
+/** Availability of a room, a request to book it, a message to its host, and paying (the billing stand-in answers unpaid). */
 public class BookingTest extends ExploreSteps {
 
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MM-yyyy");

@@ -13,7 +13,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J8: the home overview (banner, chips, sections), a section in full, its pages, pull to refresh. */
+/** The home overview (banner, chips, sections), a section in full, its pages, pull to refresh. */
 public class HomeOverviewTest extends ExploreSteps {
 
     @Test

@@ -21,7 +21,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J11: maps of the results, their markers and cards, the next page of cards, opening an item. */
+/** Maps of the results, their markers and cards, the next page of cards, opening an item. */
 public class MapTest extends ExploreSteps {
 
     /** The markers on the map, in the order the results are listed. */
@@ -113,7 +113,7 @@ public class MapTest extends ExploreSteps {
         assertTrue(shownTexts(card(section)).contains("Sunny loft in Alfama"));
     }
 
-    /** Issue 14, item 3: the maps of the sections "Homes" and "Experiences" in full. */
+    /** The maps of the sections "Homes" and "Experiences" in full. */
     @Test
     public void theHomesAndExperiencesSectionsInFullOpenTheirOwnMaps() {
         Activity home = startHome();

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J12: a room's details and its parts. */
+/** A room's details and its parts. */
 public class RoomDetailsTest extends ExploreSteps {
 
     /** The room with the name, opened from the stays list of the "Homes" chip. */

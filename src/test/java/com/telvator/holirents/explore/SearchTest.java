@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.LocalDate;
 import java.util.List;
 
-/** J10: where, dates, guests and filters of the search, applied to the lists. */
+/** Where, dates, guests and filters of the search, applied to the lists. */
 public class SearchTest extends ExploreSteps {
 
     private static final List<String> ALL_HOMES = List.of("Sunny loft in Alfama", "Family house near the beach",
@@ -134,7 +134,7 @@ public class SearchTest extends ExploreSteps {
         return next(filter);
     }
 
-    /** Issue 14, item 2: a filter that matches nothing empties the list the earlier filter left. */
+    /** A filter that matches nothing empties the list the earlier filter left. */
     @Test
     public void aFilterThatMatchesNothingShowsTheEmptyStateInsteadOfTheEarlierHomes() {
         Activity home = stays();

@@ -14,7 +14,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** J9: the stays list of the "Homes" chip, paged; the experiences of the "Experiences" chip and their categories. */
+/** The stays list of the "Homes" chip, paged; the experiences of the "Experiences" chip and their categories. */
 public class StaysAndExperiencesTest extends ExploreSteps {
 
     @Test
@@ -69,7 +69,7 @@ public class StaysAndExperiencesTest extends ExploreSteps {
         waitForList(home, List.of("Tea ceremony in a machiya", "Pastel de nata baking class", "Sunset kayak on the Tagus"), List.of());
     }
 
-    /** Issue 14, item 2: a category without experiences empties the list, the earlier ones included. */
+    /** A category without experiences empties the list, the earlier ones included. */
     @Test
     public void aCategoryWithoutExperiencesShowsTheEmptyState() {
         Activity home = startHome();

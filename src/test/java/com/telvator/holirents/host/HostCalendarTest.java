@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
 
-/** J27: the host calendar: a listing picked, nights blocked and opened again, the nightly price set. */
+/** The host calendar: a listing picked, nights blocked and opened again, the nightly price set. */
 public class HostCalendarTest extends HostSteps {
 
     private static HostHome openCalendar(ActivityController<HostHome> controller, String firstRoom) {

@@ -15,7 +15,7 @@ import com.telvator.holirents.trips.Steps;
 
 import org.junit.Test;
 
-/** J28: the host's listings, listed and unlisted, page by page, and a new listing started. */
+/** The host's listings, listed and unlisted, page by page, and a new listing started. */
 public class HostListingsTest extends HostSteps {
 
     private static RecyclerView openListings(HostHome home) {

@@ -27,7 +27,7 @@ import com.telvator.holirents.trips.Steps;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J26: the host home's tabs, the reservations, and a request opened, pre-accepted or declined. */
+/** The host home's tabs, the reservations, and a request opened, pre-accepted or declined. */
 public class HostReservationsTest extends HostSteps {
 
     /** The guest asks to book the family house; gives the new reservation's id. */

@@ -43,7 +43,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** J29: the steps of a listing: description, price and currency, address, house rules, booking type, photos. */
+/** The steps of a listing: description, price and currency, address, house rules, booking type, photos. */
 public class ListingStepsTest extends HostSteps {
 
     /** Taps a step of the listing; gives the step's screen. */

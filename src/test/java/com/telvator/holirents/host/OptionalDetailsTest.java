@@ -16,7 +16,7 @@ import com.telvator.holirents.trips.Steps;
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 
-/** J30: an optional detail of a listing: one of its description texts rewritten. */
+/** An optional detail of a listing: one of its description texts rewritten. */
 public class OptionalDetailsTest extends HostSteps {
 
     /** From the loft's steps, its optional details and their descriptions. */

@@ -36,7 +36,7 @@ import java.util.List;
 
 import javax.imageio.ImageIO;
 
-/** J22 and J23: the profile tab, the profile pages (your own and another user's) and editing your profile. */
+/** The profile tab, the profile pages (your own and another user's) and editing your profile. */
 public class ProfileTest extends AppTest {
 
     private static View screen(Activity activity) {

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.util.List;
 
-/** J25: the device's registration for pushes, and a pushed chat message shown with the inbox badge. */
+/** The device's registration for pushes, and a pushed chat message shown with the inbox badge. */
 public class PushTest extends AppTest {
 
     private static final String KENJI = "kenji@example.com";

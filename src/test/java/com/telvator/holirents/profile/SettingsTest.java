@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J24: the settings (currency, language, payout methods, terms, logout), why host, and switching
+ * The settings (currency, language, payout methods, terms, logout), why host, and switching
  * to hosting and back.
  */
 public class SettingsTest extends AppTest {

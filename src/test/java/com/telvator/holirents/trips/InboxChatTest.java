@@ -40,7 +40,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * J21: the inbox, a conversation with its replies through the Firebase stand-in, and book now,
+ * The inbox, a conversation with its replies through the Firebase stand-in, and book now,
  * pre-approve and decline from the chat.
  */
 public class InboxChatTest extends AppTest {

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 
 import java.util.List;
 
-/** J20: the trip categories, a category's trips page by page, a trip, its receipt, cancelling it and paying. */
+/** The trip categories, a category's trips page by page, a trip, its receipt, cancelling it and paying. */
 public class TripsTest extends AppTest {
 
     private static View screen(Activity activity) {

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** J18, J19: saving to a wishlist and a new one, removing; the saved lists, one list's homes and experiences. */
+/** Saving to a wishlist and a new one, removing; the saved lists, one list's homes and experiences. */
 public class WishlistJobsTest extends ExperienceSteps {
 
     @Test
