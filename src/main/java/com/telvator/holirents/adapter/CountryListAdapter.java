@@ -69,7 +69,7 @@ public class CountryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (viewType == TYPE_HEADER) {
             viewHolders = new HeaderHolder(inflater.inflate(R.layout.currency_header, parent, false));
         } else if (viewType == TYPE_ITEM) {
-            viewHolders = new MovieHolder(inflater.inflate(R.layout.payment_country_list, parent, false));
+            viewHolders = new ItemHolder(inflater.inflate(R.layout.payment_country_list, parent, false));
         } else {
             viewHolders = new LoadHolder(inflater.inflate(R.layout.row_load, parent, false));
         }
@@ -83,14 +83,14 @@ public class CountryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (holder instanceof HeaderHolder) {
             System.out.println("Header Holder position");
             final HeaderHolder headerHolder = (HeaderHolder) holder;
-        } else if (holder instanceof MovieHolder) {
+        } else if (holder instanceof ItemHolder) {
             System.out.println("BedTypeHolder position" + (position - 1));
             if (position >= mIsItemClicked.length) {
                 mIsItemClicked = Arrays.copyOf(mIsItemClicked, getItemCount());
             }
             // The header occupies adapter position 0, so the list item is one position back
             final Makent_model currentItem = getItem(position - 1);
-            final MovieHolder mainholder = (MovieHolder) holder;
+            final ItemHolder mainholder = (ItemHolder) holder;
             mainholder.countryname.setText(currentItem.getCountryName());
 
             // When the layout_direction string is "1", the name is aligned to the end.
@@ -189,11 +189,11 @@ public class CountryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             return position == 0;
         }
 
-        static class MovieHolder extends RecyclerView.ViewHolder {
+        static class ItemHolder extends RecyclerView.ViewHolder {
             TextView countryname;
             RelativeLayout country_layout;
 
-            public MovieHolder(final View itemView) {
+            public ItemHolder(final View itemView) {
                 super(itemView);
 
                 countryname = itemView.findViewById(R.id.countryname);

@@ -155,7 +155,7 @@ public class ExploreSearchListAdapter extends RecyclerView.Adapter<RecyclerView.
         LayoutInflater inflater = LayoutInflater.from(context);
         // Any view type other than TYPE_Explore gets the loading row.
         if (viewType == TYPE_Explore) {
-            return new MovieHolder(inflater.inflate(R.layout.new_explore_room_list, parent, false));
+            return new ItemHolder(inflater.inflate(R.layout.new_explore_room_list, parent, false));
         } else {
             return new LoadHolder(inflater.inflate(R.layout.row_load, parent, false));
         }
@@ -165,7 +165,7 @@ public class ExploreSearchListAdapter extends RecyclerView.Adapter<RecyclerView.
     public void onBindViewHolder(RecyclerView.ViewHolder vholder, int position) {
         // Loading rows have no data to bind.
         if (getItemViewType(position) == TYPE_Explore) {
-            ((MovieHolder) vholder).bindData(modelItems.get(position), position);
+            ((ItemHolder) vholder).bindData(modelItems.get(position), position);
         }
     }
 
@@ -205,7 +205,7 @@ public class ExploreSearchListAdapter extends RecyclerView.Adapter<RecyclerView.
         this.loadMoreListener = loadRecyclerListener;
     }
 
-    class MovieHolder extends RecyclerView.ViewHolder {
+    class ItemHolder extends RecyclerView.ViewHolder {
         ImageView explore_room_image, explore_wishlists;
         TextView tvRoomType, tvRoomName, tvRoomPrice, tv_instant;
         EditText tv_wish_title;
@@ -215,7 +215,7 @@ public class ExploreSearchListAdapter extends RecyclerView.Adapter<RecyclerView.
         RelativeLayout rlt_rating, rlt_covid;
         IndefinitePagerIndicator view_pager_indicator;
 
-        public MovieHolder(View itemView) {
+        public ItemHolder(View itemView) {
             super(itemView);
             explore_room_image = itemView.findViewById(R.id.iv_explore_image);
             explore_wishlists = itemView.findViewById(R.id.iv_explore_wishlist);
@@ -232,11 +232,11 @@ public class ExploreSearchListAdapter extends RecyclerView.Adapter<RecyclerView.
             view_pager_indicator = itemView.findViewById(R.id.view_pager_indicator);
         }
 
-        void bindData(final ExploreDataModel movieModel, final int position) {
+        void bindData(final ExploreDataModel itemModel, final int position) {
 
             // Overwrites the adapter-wide field on every bind; each pager gets the list from its
             // own bind call.
-            roomImages = movieModel.getRoomThumbImage();
+            roomImages = itemModel.getRoomThumbImage();
 
             ViewPagerAdapter viewPagerAdapter = new ViewPagerAdapter(context, roomImages);
             vp_explore.setAdapter(viewPagerAdapter);
@@ -257,14 +257,14 @@ public class ExploreSearchListAdapter extends RecyclerView.Adapter<RecyclerView.
             vp_explore.setOnViewPagerClickListener(new ClickableViewPager.OnClickListener() {
                 @Override
                 public void onViewPagerClick(ViewPager viewPager) {
-                    String id = String.valueOf(movieModel.getRoomId());
-                    System.out.println("movieModel.getRoomId()" + movieModel.getRoomId());
+                    String id = String.valueOf(itemModel.getRoomId());
+                    System.out.println("itemModel.getRoomId()" + itemModel.getRoomId());
                     // The chosen room id and price go into preferences; the intent carries only
                     // finish_it. The host activity is finished after starting the details screen.
                     localSharedPreferences.saveSharedPreferences("ClearFilter", "Yes");
-                    localSharedPreferences.saveSharedPreferences("selectedroomid", movieModel.getRoomId());
+                    localSharedPreferences.saveSharedPreferences("selectedroomid", itemModel.getRoomId());
 
-                    localSharedPreferences.saveSharedPreferences("selectedroomprice", movieModel.getRoomPrice());
+                    localSharedPreferences.saveSharedPreferences("selectedroomprice", itemModel.getRoomPrice());
                     Intent roomdetail_intent = new Intent(context, Room_details.class);
                     roomdetail_intent.putExtra("finish_it", 1);
                     context.startActivity(roomdetail_intent);
@@ -274,8 +274,8 @@ public class ExploreSearchListAdapter extends RecyclerView.Adapter<RecyclerView.
 
             });
 
-            System.out.println("Currency symbol check " + movieModel.getCurrencySymbol());
-            String symbolHtml = (movieModel.getCurrencySymbol());
+            System.out.println("Currency symbol check " + itemModel.getCurrencySymbol());
+            String symbolHtml = (itemModel.getCurrencySymbol());
             // The symbol arrives HTML-encoded and is decoded to plain text, e.g. "&#36;" becomes
             // "$".
             String currencysymbol = Html.fromHtml(symbolHtml).toString();
@@ -283,57 +283,57 @@ public class ExploreSearchListAdapter extends RecyclerView.Adapter<RecyclerView.
             // Every bind rewrites the app-wide currency preferences, so the last row bound decides
             // the stored values, e.g. "USD ($)".
             localSharedPreferences.saveSharedPreferences("currencysymbol", currencysymbol);
-            String currency = movieModel.getCurrencyCode() + " (" + currencysymbol + ")";
+            String currency = itemModel.getCurrencyCode() + " (" + currencysymbol + ")";
 
             localSharedPreferences.saveSharedPreferences("currency", currency);
-            localSharedPreferences.saveSharedPreferences("currencycode", movieModel.getCurrencyCode());
-            String instantBook = movieModel.getInstantBook();
+            localSharedPreferences.saveSharedPreferences("currencycode", itemModel.getCurrencyCode());
+            String instantBook = itemModel.getInstantBook();
 
 
-            tvRoomPrice.setText(currencysymbol + " " + movieModel.getRoomPrice() + "/" + context.getResources().getString(R.string.per_night));
-            tvRoomName.setText(movieModel.getRoomName());
-            tvRoomType.setText(movieModel.getRoomType() + " • " + movieModel.getCityName());
+            tvRoomPrice.setText(currencysymbol + " " + itemModel.getRoomPrice() + "/" + context.getResources().getString(R.string.per_night));
+            tvRoomName.setText(itemModel.getRoomName());
+            tvRoomType.setText(itemModel.getRoomType() + " • " + itemModel.getCityName());
             tv_wish_title.setText(localSharedPreferences.getSharedPreferences("WishTitle"));
 
             // The rating must parse as a float and the review count as an int; null or non-numeric
             // values throw here. With no rating the star is hidden and the text shows the count
             // with singular or plural wording.
-            if (Float.valueOf(movieModel.getRatingValue()) == 0) {
+            if (Float.valueOf(itemModel.getRatingValue()) == 0) {
                 rb_rating.setVisibility(View.GONE);
-                if (Integer.parseInt(movieModel.getReviewsCount()) == 1) {
-                    tv_explore_review_count.setText(movieModel.getReviewsCount() + " " + context.getResources().getString(R.string.review_one));
+                if (Integer.parseInt(itemModel.getReviewsCount()) == 1) {
+                    tv_explore_review_count.setText(itemModel.getReviewsCount() + " " + context.getResources().getString(R.string.review_one));
                 } else {
-                    tv_explore_review_count.setText(movieModel.getReviewsCount() + " " + context.getResources().getString(R.string.review));
+                    tv_explore_review_count.setText(itemModel.getReviewsCount() + " " + context.getResources().getString(R.string.review));
 
                 }
             } else {
                 rb_rating.setVisibility(View.VISIBLE);
                 // With a rating, the text reads "4.5" when there are no reviews, or "4.5(12)"
                 // otherwise.
-                if (Integer.parseInt(movieModel.getReviewsCount()) == 0) {
-                    tv_explore_review_count.setText(movieModel.getRatingValue());
+                if (Integer.parseInt(itemModel.getReviewsCount()) == 0) {
+                    tv_explore_review_count.setText(itemModel.getRatingValue());
 
                 } else {
-                    tv_explore_review_count.setText(movieModel.getRatingValue() + "(" + movieModel.getReviewsCount() + ")");
+                    tv_explore_review_count.setText(itemModel.getRatingValue() + "(" + itemModel.getReviewsCount() + ")");
 
                 }
             }
 
             // The rating block is hidden only when both the rating and the review count are zero.
-            if (Float.valueOf(movieModel.getRatingValue()) == 0 && Integer.parseInt(movieModel.getReviewsCount()) == 0) {
+            if (Float.valueOf(itemModel.getRatingValue()) == 0 && Integer.parseInt(itemModel.getReviewsCount()) == 0) {
                 rlt_rating.setVisibility(View.GONE);
             } else {
                 rlt_rating.setVisibility(View.VISIBLE);
             }
 
-            if (movieModel.getIsCovidVerified() == 0) {
+            if (itemModel.getIsCovidVerified() == 0) {
                 rlt_covid.setVisibility(View.GONE);
             } else {
                 rlt_covid.setVisibility(View.VISIBLE);
             }
             // Matches the English label and the localized one, so a translated "Shared room" gets
             // the same colour.
-            if (movieModel.getRoomType().equalsIgnoreCase("Shared room") || movieModel.getRoomType().equalsIgnoreCase(context.getResources().getString( R.string.shared_room))) {
+            if (itemModel.getRoomType().equalsIgnoreCase("Shared room") || itemModel.getRoomType().equalsIgnoreCase(context.getResources().getString( R.string.shared_room))) {
                 tvRoomType.setTextColor(context.getResources().getColor(R.color.text_light_blue));
             } else {
                 tvRoomType.setTextColor(context.getResources().getColor(R.color.brown));
@@ -349,12 +349,12 @@ public class ExploreSearchListAdapter extends RecyclerView.Adapter<RecyclerView.
             explore_room_image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    String id = String.valueOf(movieModel.getRoomId());
-                    System.out.println("movieModel.getRoomId()" + movieModel.getRoomId());
+                    String id = String.valueOf(itemModel.getRoomId());
+                    System.out.println("itemModel.getRoomId()" + itemModel.getRoomId());
                     localSharedPreferences.saveSharedPreferences("ClearFilter", "Yes");
-                    localSharedPreferences.saveSharedPreferences("selectedroomid", movieModel.getRoomId());
+                    localSharedPreferences.saveSharedPreferences("selectedroomid", itemModel.getRoomId());
 
-                    localSharedPreferences.saveSharedPreferences("selectedroomprice", movieModel.getRoomPrice());
+                    localSharedPreferences.saveSharedPreferences("selectedroomprice", itemModel.getRoomPrice());
                     Intent roomdetail_intent = new Intent(context, Room_details.class);
                     roomdetail_intent.putExtra("finish_it", 1);
                     context.startActivity(roomdetail_intent);
@@ -368,7 +368,7 @@ public class ExploreSearchListAdapter extends RecyclerView.Adapter<RecyclerView.
             final FontIconDrawable text_db_wishlist1 = new FontIconDrawable(context, context.getResources().getString(R.string.f1like1), makent1Font).sizeDp(20).colorRes(R.color.red_text);
             // The comparison is case-sensitive; only the exact string "Yes" shows the filled
             // heart.
-            if (movieModel.getIsWishlist().equals("Yes")) {
+            if (itemModel.getIsWishlist().equals("Yes")) {
                 explore_wishlists.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_icon_feather_heart));
 
             } else {
@@ -383,7 +383,7 @@ public class ExploreSearchListAdapter extends RecyclerView.Adapter<RecyclerView.
                     if (!TextUtils.isEmpty(localSharedPreferences.getSharedPreferences("access_token"))) {
                         // The room id is stored before either branch, so it is already saved when
                         // the delete task or the dialog starts.
-                        localSharedPreferences.saveSharedPreferences("selectedwishlistroomid", movieModel.getRoomId());
+                        localSharedPreferences.saveSharedPreferences("selectedwishlistroomid", itemModel.getRoomId());
                         final Typeface makent1Font = Typeface.createFromAsset(context.getAssets(), context.getResources().getString(R.string.fonts_makent1));
                         final FontIconDrawable text_db_wishlist = new FontIconDrawable(context, context.getResources().getString(R.string.f1like), makent1Font).sizeDp(20).colorRes(R.color.title_text_color);
                         final FontIconDrawable text_db_wishlist1 = new FontIconDrawable(context, context.getResources().getString(R.string.f1like1), makent1Font).sizeDp(20).colorRes(R.color.makent_app_red);
@@ -392,12 +392,12 @@ public class ExploreSearchListAdapter extends RecyclerView.Adapter<RecyclerView.
                         // Removing flips the model flag to "No" and swaps the icon before the
                         // delete task runs. Adding only opens the dialog and leaves the flag
                         // unchanged here.
-                        if (movieModel.getIsWishlist().equals("Yes")) {
-                            movieModel.setIsWishlist("No");
+                        if (itemModel.getIsWishlist().equals("Yes")) {
+                            itemModel.setIsWishlist("No");
                             explore_wishlists.setImageDrawable(text_db_wishlist);
                             new deleteWishList(context).execute();
                         } else {
-                            localSharedPreferences.saveSharedPreferences("wishlistaddress", movieModel.getCityName());
+                            localSharedPreferences.saveSharedPreferences("wishlistaddress", itemModel.getCityName());
                             WishListChooseDialog wishlistChooseDialog = new WishListChooseDialog(activity);
                             wishlistChooseDialog.show();
 

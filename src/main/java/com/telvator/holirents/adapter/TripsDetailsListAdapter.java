@@ -104,7 +104,7 @@ public class TripsDetailsListAdapter extends RecyclerView.Adapter<RecyclerView.V
         // Every view type other than TYPE_Explore gets the loading row layout.
         if (viewType == TYPE_Explore) {
             view = inflater.inflate(R.layout.tripsdetailslist, parent, false);
-            return new MovieHolder(view);
+            return new ItemHolder(view);
         } else {
             view = inflater.inflate(R.layout.row_load, parent, false);
             return new LoadHolder(view);
@@ -124,11 +124,11 @@ public class TripsDetailsListAdapter extends RecyclerView.Adapter<RecyclerView.V
             System.out.println("Header Holder position");
             HeaderHolder headerHolder = (HeaderHolder) holder;
 
-        } else if (holder instanceof MovieHolder) {
+        } else if (holder instanceof ItemHolder) {
             System.out.println("BedTypeHolder position" + position);
             TripDetailData item = getItem(position);
 
-            MovieHolder tripsHolder = (MovieHolder) holder;
+            ItemHolder tripsHolder = (ItemHolder) holder;
             tripsHolder.bindData(item);
 
         }
@@ -161,14 +161,14 @@ public class TripsDetailsListAdapter extends RecyclerView.Adapter<RecyclerView.V
         return position == 0;
     }
 
-    static class MovieHolder extends RecyclerView.ViewHolder {
+    static class ItemHolder extends RecyclerView.ViewHolder {
         TextView td_status, td_username, td_date, td_roomname, td_roomdetails, tvAlreadyBooked;
         ImageView td_pimage;
         Button td_booknow;
         RelativeLayout inboxlistdetails;
         TextView reservationAmount;
 
-        public MovieHolder(View view) {
+        public ItemHolder(View view) {
             super(view);
 
             this.td_status = (TextView) view.findViewById(R.id.td_status);
@@ -187,18 +187,18 @@ public class TripsDetailsListAdapter extends RecyclerView.Adapter<RecyclerView.V
          * Holders are recycled, so every view and click listener is set again on each bind, and
          * both visibility states are set explicitly.
          */
-        void bindData(final TripDetailData movieModel) {
+        void bindData(final TripDetailData itemModel) {
 
-            td_username.setText(movieModel.getHostUserName());
+            td_username.setText(itemModel.getHostUserName());
 
-            final String tripStatus = movieModel.getTripStatus();
+            final String tripStatus = itemModel.getTripStatus();
             td_status.setText(tripStatus);
             // Replaces the raw status set just above with its localized label; a status
             // updateStatus doesn't know keeps the raw text.
             updateStatus(tripStatus, td_status);
             // The currency symbol is passed through Html.fromHtml so that an HTML entity shows as
             // its character.
-            reservationAmount.setText(Html.fromHtml(movieModel.getCurrencySymbol()).toString() + " " + movieModel.getTotalCost());
+            reservationAmount.setText(Html.fromHtml(itemModel.getCurrencySymbol()).toString() + " " + itemModel.getTotalCost());
 
             // A switch on a null String throws NullPointerException, so tripStatus must be
             // non-null here. Statuses not listed leave the text color unchanged.
@@ -236,12 +236,12 @@ public class TripsDetailsListAdapter extends RecyclerView.Adapter<RecyclerView.V
                     break;
             }
 
-            td_date.setText(movieModel.getTripDate());
-            td_roomname.setText(movieModel.getRoomName());
-            td_roomdetails.setText(movieModel.getRoomLocation());
-            String td_image = movieModel.getHostThumbImage();
+            td_date.setText(itemModel.getTripDate());
+            td_roomname.setText(itemModel.getRoomName());
+            td_roomdetails.setText(itemModel.getRoomLocation());
+            String td_image = itemModel.getHostThumbImage();
 
-            reservationId = movieModel.getReservationId();
+            reservationId = itemModel.getReservationId();
             // Glide is given the application context, and the result is drawn as a circle through
             // RoundedBitmapDrawable.
             Glide.with(context.getApplicationContext()).asBitmap().load(td_image).into(new BitmapImageViewTarget(td_pimage) {
@@ -259,15 +259,15 @@ public class TripsDetailsListAdapter extends RecyclerView.Adapter<RecyclerView.V
                 @Override
                 public void onClick(View v) {
                     Intent pi = new Intent(context, ProfilePageActivity.class);
-                    System.out.println("Other user id" + movieModel.getHostUserId());
-                    pi.putExtra("otheruserid", movieModel.getHostUserId());
+                    System.out.println("Other user id" + itemModel.getHostUserId());
+                    pi.putExtra("otheruserid", itemModel.getHostUserId());
                     pi.putExtra("isFrom", 0);
                     context.startActivity(pi);
                 }
             });
 
             //Remove Book Button
-            String bookingStatus = movieModel.getBookingStatus();
+            String bookingStatus = itemModel.getBookingStatus();
             // The book button shows only for "Available"; an empty string and every other value
             // hide it. bookingStatus must not be null.
             if (bookingStatus.equals("")) {
@@ -292,13 +292,13 @@ public class TripsDetailsListAdapter extends RecyclerView.Adapter<RecyclerView.V
                     Bundle bundle = new Bundle();
                     // The whole row model goes to the detail screen under "roomDetail", so
                     // TripDetailData must stay Serializable.
-                    bundle.putSerializable("roomDetail", movieModel);
-                    System.out.println("tripDetailData" + movieModel.getRoomId());
+                    bundle.putSerializable("roomDetail", itemModel);
+                    System.out.println("tripDetailData" + itemModel.getRoomId());
                     Intent didtentTripsDetails = new Intent(context, CommonTripDetailsActivity.class);
                     didtentTripsDetails.putExtras(bundle);
                     didtentTripsDetails.putExtra("setTripType", true);
-                    didtentTripsDetails.putExtra("reservationid", movieModel.getReservationId());
-                    didtentTripsDetails.putExtra("tripstatus", movieModel.getTripStatus());
+                    didtentTripsDetails.putExtra("reservationid", itemModel.getReservationId());
+                    didtentTripsDetails.putExtra("tripstatus", itemModel.getTripStatus());
                     context.startActivity(didtentTripsDetails);
                     ((Activity) context).overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_right);
                 }
@@ -309,7 +309,7 @@ public class TripsDetailsListAdapter extends RecyclerView.Adapter<RecyclerView.V
                     // The token is read at click time, so the value stored when the button is
                     // tapped is used.
                     String token = localSharedPreferences.getSharedPreferences("access_token");
-                    String remainingurl = "pay_now?reservation_id=" + movieModel.getReservationId() + "&token=" + token;
+                    String remainingurl = "pay_now?reservation_id=" + itemModel.getReservationId() + "&token=" + token;
                     String url = context.getResources().getString(R.string.baseurl) + remainingurl;
                     // Spaces in the reservation id or the token become %20 so the web view gets a
                     // usable URL.

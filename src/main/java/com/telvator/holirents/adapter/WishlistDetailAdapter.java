@@ -107,24 +107,24 @@ public class WishlistDetailAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         if (viewType == TYPE_ITEM) {
-            return new MovieHolder(inflater.inflate(R.layout.wishlist_experience, parent, false));
+            return new ItemHolder(inflater.inflate(R.layout.wishlist_experience, parent, false));
         }
         return new LoadHolder(inflater.inflate(R.layout.row_load, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        if (holder instanceof MovieHolder) {
-            ((MovieHolder) holder).bindData(modelItems.get(position));
+        if (holder instanceof ItemHolder) {
+            ((ItemHolder) holder).bindData(modelItems.get(position));
         }
     }
 
-    class MovieHolder extends RecyclerView.ViewHolder {
+    class ItemHolder extends RecyclerView.ViewHolder {
         ImageView explore_room_image, explore_wishlists;
         TextView explore_amount, explore_roomdetails, explore_reviewrate;
         RatingBar explore_room_rate;
 
-        MovieHolder(View view) {
+        ItemHolder(View view) {
             super(view);
             explore_room_image = view.findViewById(R.id.explore_room_image);
             explore_wishlists = view.findViewById(R.id.explore_wishlists);

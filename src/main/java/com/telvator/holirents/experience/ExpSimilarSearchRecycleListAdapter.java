@@ -65,7 +65,7 @@ public class ExpSimilarSearchRecycleListAdapter extends RecyclerView.Adapter<Rec
         switch (viewType) {
             case TYPE_HEADER:
                 view = inflater.inflate(R.layout.exp_similar_list, parent, false);
-                viewHolder = new MovieHolder(view);
+                viewHolder = new ItemHolder(view);
                 break;
 
             case TYPE_ITEM:
@@ -89,10 +89,10 @@ public class ExpSimilarSearchRecycleListAdapter extends RecyclerView.Adapter<Rec
         }
         int viewType = getItemViewType(position);
         if (viewType == TYPE_HEADER) {
-            MovieHolder movieHolder = (MovieHolder) holder;
+            ItemHolder itemHolder = (ItemHolder) holder;
             // Footer rows live in the same list, so a position maps directly to a model index.
-            ExperienceSimilarModel movieModel = modelItems.get(position);
-            movieHolder.bindData(movieModel);
+            ExperienceSimilarModel itemModel = modelItems.get(position);
+            itemHolder.bindData(itemModel);
         }
 
     }
@@ -140,7 +140,7 @@ public class ExpSimilarSearchRecycleListAdapter extends RecyclerView.Adapter<Rec
         void onLoadMore();
     }
 
-    static class MovieHolder extends RecyclerView.ViewHolder {
+    static class ItemHolder extends RecyclerView.ViewHolder {
 
         ImageView similar_room_image;
         TextView similar_amount;
@@ -151,7 +151,7 @@ public class ExpSimilarSearchRecycleListAdapter extends RecyclerView.Adapter<Rec
         TextView category_type;
         RelativeLayout rltCovid;
 
-        public MovieHolder(View itemView) {
+        public ItemHolder(View itemView) {
 
             super(itemView);
 
@@ -166,12 +166,12 @@ public class ExpSimilarSearchRecycleListAdapter extends RecyclerView.Adapter<Rec
 
         }
 
-        void bindData(ExperienceSimilarModel movieModel) {
+        void bindData(ExperienceSimilarModel itemModel) {
 
             // Loading through the application context keeps the request tied to the app's
             // lifecycle rather than an activity's.
             Glide.with(context.getApplicationContext())
-                    .load(movieModel.getExperienceThumbImages()).into(new DrawableImageViewTarget(similar_room_image) {
+                    .load(itemModel.getExperienceThumbImages()).into(new DrawableImageViewTarget(similar_room_image) {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> glideAnimation) {
                     super.onResourceReady(resource, glideAnimation);
@@ -185,13 +185,13 @@ public class ExpSimilarSearchRecycleListAdapter extends RecyclerView.Adapter<Rec
             String symbol = Html.fromHtml(currencysymbol).toString();
 
             // The text reads as "<symbol> <price>/<per_person string>".
-            similar_amount.setText(symbol + " " + movieModel.getExperiencePrice() + "/" + context.getString(R.string.per_person));
+            similar_amount.setText(symbol + " " + itemModel.getExperiencePrice() + "/" + context.getString(R.string.per_person));
 
             similar_amount.measure(0, 0);
             int metrics = similar_amount.getMeasuredWidth();
             int i = 20;
             int size = metrics + i;
-            String name = movieModel.getExperienceName();
+            String name = itemModel.getExperienceName();
             // The span runs from index 0 to 1, so it needs at least one character. A null name
             // throws here.
             if (!name.equals("")) {
@@ -202,7 +202,7 @@ public class ExpSimilarSearchRecycleListAdapter extends RecyclerView.Adapter<Rec
                 similar_roomdetails.setText("");
             }
             // Only 0 hides the badge; any other value shows it.
-            if (movieModel.getIsCovidVerified() == 0){
+            if (itemModel.getIsCovidVerified() == 0){
                 rltCovid.setVisibility(View.GONE);
             }else {
                 rltCovid.setVisibility(View.VISIBLE);
@@ -213,12 +213,12 @@ public class ExpSimilarSearchRecycleListAdapter extends RecyclerView.Adapter<Rec
             if only the rating value is 0 then the rating image will be gone and the review count is shown
             if the rating is set then rating image and review will be visible
              */
-            if (Float.parseFloat(movieModel.getRatingValue()) == 0 && Float.parseFloat(movieModel.getReviewsCount()) == 0) {
+            if (Float.parseFloat(itemModel.getRatingValue()) == 0 && Float.parseFloat(itemModel.getReviewsCount()) == 0) {
                 similar_reviewrate.setVisibility(View.GONE);
                 similar_room_rate.setVisibility(View.GONE);
-            } else if (Float.parseFloat(movieModel.getRatingValue()) == 0) {
+            } else if (Float.parseFloat(itemModel.getRatingValue()) == 0) {
                 similar_room_rate.setVisibility(View.GONE);
-                float reviewcount = Float.parseFloat(movieModel.getReviewsCount());
+                float reviewcount = Float.parseFloat(itemModel.getReviewsCount());
                 if (reviewcount == 0) {
                     similar_reviewrate.setVisibility(View.GONE);
                 } else if ((reviewcount == 1)) {
@@ -232,15 +232,15 @@ public class ExpSimilarSearchRecycleListAdapter extends RecyclerView.Adapter<Rec
                 similar_room_rate.setVisibility(View.VISIBLE);
                 similar_reviewrate.setVisibility(View.VISIBLE);
 
-                if (Float.parseFloat(movieModel.getReviewsCount()) == 0) {
-                    similar_reviewrate.setText(movieModel.getRatingValue());
+                if (Float.parseFloat(itemModel.getReviewsCount()) == 0) {
+                    similar_reviewrate.setText(itemModel.getRatingValue());
                 } else {
                     // For example, rating "4.5" with "12" reviews shows " 4.5 ( 12 )".
-                    similar_reviewrate.setText(String.format(" %s ( %s )", movieModel.getRatingValue(), movieModel.getReviewsCount()));
+                    similar_reviewrate.setText(String.format(" %s ( %s )", itemModel.getRatingValue(), itemModel.getReviewsCount()));
 
                 }
             }
-            category_type.setText(movieModel.getExperienceCategory() + " \u2022 " + movieModel.getCityName());
+            category_type.setText(itemModel.getExperienceCategory() + " \u2022 " + itemModel.getCityName());
             similar_room_image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -250,9 +250,9 @@ public class ExpSimilarSearchRecycleListAdapter extends RecyclerView.Adapter<Rec
                     localSharedPreferences.saveSharedPreferences("checkin", null);
                     localSharedPreferences.saveSharedPreferences("checkout", null);
                     localSharedPreferences.saveSharedPreferences("checkinout", null);
-                    localSharedPreferences.saveSharedPreferences("selectedexpid", movieModel.getExperienceId());
-                    localSharedPreferences.saveSharedPreferences("selectedexpprice", movieModel.getExperiencePrice());
-                    System.out.println("Room id check " + movieModel.getExperienceId());
+                    localSharedPreferences.saveSharedPreferences("selectedexpid", itemModel.getExperienceId());
+                    localSharedPreferences.saveSharedPreferences("selectedexpprice", itemModel.getExperiencePrice());
+                    System.out.println("Room id check " + itemModel.getExperienceId());
                     Intent i = new Intent(context, ExperienceDetails.class);
                     context.startActivity(i);
 
@@ -261,7 +261,7 @@ public class ExpSimilarSearchRecycleListAdapter extends RecyclerView.Adapter<Rec
 
             // The match is exact and case-sensitive, so anything other than "Yes" shows the empty
             // heart. The icon is set on every bind because views are reused.
-            if (movieModel.getIsWhishlist().equals("Yes")) {
+            if (itemModel.getIsWhishlist().equals("Yes")) {
                 similar_wishlists.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_icon_feather_heart));
             } else {
                 similar_wishlists.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_icon_heart_empty));
@@ -277,17 +277,17 @@ public class ExpSimilarSearchRecycleListAdapter extends RecyclerView.Adapter<Rec
 
                         localSharedPreferences.saveSharedPreferences("reload","reload");
 
-                        localSharedPreferences.saveSharedPreferences("selectedwishlistroomid",movieModel.getExperienceId());
+                        localSharedPreferences.saveSharedPreferences("selectedwishlistroomid",itemModel.getExperienceId());
 
                         Typeface font = Typeface.createFromAsset(context.getAssets(), context.getResources().getString(R.string.fonts_makent1));
                         FontIconDrawable mortar_add1 = new FontIconDrawable(context, context.getResources().getString(R.string.f1like), font).sizeDp(20).colorRes(R.color.title_text_color);
                         FontIconDrawable mortar_add11 = new FontIconDrawable(context, context.getResources().getString(R.string.f1like1), font).sizeDp(20).colorRes(R.color.red_text);
 
-                        if (movieModel.getIsWhishlist().equals("Yes")) {
+                        if (itemModel.getIsWhishlist().equals("Yes")) {
                             // The model flag is flipped first so that a rebind shows the empty
                             // heart. deleteWishList is given no id; selectedwishlistroomid is
                             // saved above before it runs.
-                            movieModel.setIsWhishlist("No");
+                            itemModel.setIsWhishlist("No");
                             similar_wishlists.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_icon_heart_empty));
 
 
@@ -305,7 +305,7 @@ public class ExpSimilarSearchRecycleListAdapter extends RecyclerView.Adapter<Rec
                                 cdd.show();
 
                                 localSharedPreferences.saveSharedPreferences("mapFilterWishlist",true);
-                                localSharedPreferences.saveSharedPreferences("mapFilterWishlistId",movieModel.getExperienceId());
+                                localSharedPreferences.saveSharedPreferences("mapFilterWishlistId",itemModel.getExperienceId());
 
                             }
                         }

@@ -60,7 +60,7 @@ public class ExploreSearchListExpAdapter extends RecyclerView.Adapter<RecyclerVi
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(context);
         if (viewType == TYPE_Explore)
-            return new MovieHolder(layoutInflater.inflate(R.layout.activity_explore_exp, parent, false));
+            return new ItemHolder(layoutInflater.inflate(R.layout.activity_explore_exp, parent, false));
         else
             return new LoadHolder(layoutInflater.inflate(R.layout.row_load, parent, false));
     }
@@ -77,7 +77,7 @@ public class ExploreSearchListExpAdapter extends RecyclerView.Adapter<RecyclerVi
         }
 
         if (getItemViewType(position) == TYPE_Explore)
-            ((MovieHolder) holder).bindData(modelItems.get(position), position);
+            ((ItemHolder) holder).bindData(modelItems.get(position), position);
     }
 
     @Override
@@ -124,13 +124,13 @@ public class ExploreSearchListExpAdapter extends RecyclerView.Adapter<RecyclerVi
         notifyDataSetChanged();
     }
 
-    class MovieHolder extends RecyclerView.ViewHolder {
+    class ItemHolder extends RecyclerView.ViewHolder {
         ImageView explore_room_image,explore_wishlists;
         TextView explore_instantbook, explore_roomdetails, explore_reviewrate, explore_amount,category_type;
         ImageView explore_room_rate;
 
 
-        public MovieHolder(View itemView) {
+        public ItemHolder(View itemView) {
             super(itemView);
             explore_room_image = (ImageView) itemView.findViewById(R.id.explore_room_image);
             explore_wishlists = (ImageView) itemView.findViewById(R.id.explore_wishlists);
@@ -142,26 +142,26 @@ public class ExploreSearchListExpAdapter extends RecyclerView.Adapter<RecyclerVi
             category_type = (TextView) itemView.findViewById(R.id.category_type);
         }
 
-        void bindData(final ExploreExpModel movieModel, int position) {
+        void bindData(final ExploreExpModel itemModel, int position) {
 
-            System.out.println("experience images "+movieModel.getExperience_thumb_images());
+            System.out.println("experience images "+itemModel.getExperience_thumb_images());
 
             // Uses the first thumbnail only; the image list must hold at least one entry.
             Glide.with(context.getApplicationContext())
-                    .load(movieModel.getExperience_thumb_images().get(0))
+                    .load(itemModel.getExperience_thumb_images().get(0))
                     .into(new DrawableImageViewTarget(explore_room_image) {
                         @Override
                         public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                             super.onResourceReady(resource, transition);
                         }
                     });
-            String currencysymbol = movieModel.getCurrency_symbol();
-            explore_amount.setText(currencysymbol + " " + movieModel.getExperience_price() + " ");
+            String currencysymbol = itemModel.getCurrency_symbol();
+            explore_amount.setText(currencysymbol + " " + itemModel.getExperience_price() + " ");
             // Overwritten on every bind, so the stored symbol is whichever row was bound most
             // recently.
             localSharedPreferences.saveSharedPreferences("currencysymbol", currencysymbol);
 
-            category_type.setText(movieModel.getExperience_category()+" . "+movieModel.getCity_name());
+            category_type.setText(itemModel.getExperience_category()+" . "+itemModel.getCity_name());
 
             // measure(0,0) passes UNSPECIFIED specs, giving the width the price text needs without
             // a layout pass.
@@ -170,8 +170,8 @@ public class ExploreSearchListExpAdapter extends RecyclerView.Adapter<RecyclerVi
 
             // The span below covers index 0 to 1, so it needs at least one character; an empty
             // name is skipped for that reason.
-            if (!movieModel.getExperience_name().equals("")) {
-                SpannableString s = new SpannableString(movieModel.getExperience_name());
+            if (!itemModel.getExperience_name().equals("")) {
+                SpannableString s = new SpannableString(itemModel.getExperience_name());
                 System.out.println("s "+s);
                 // Only the first line is indented, by price width plus 40 px. A 120 px price gives
                 // a 160 px first-line indent and 0 on later lines.
@@ -183,22 +183,22 @@ public class ExploreSearchListExpAdapter extends RecyclerView.Adapter<RecyclerVi
 
             // Float.valueOf throws on a null or non-numeric rating. Both branches set visibility
             // because holders are recycled and may carry the previous row's state.
-            if(Float.valueOf(movieModel.getRating_value()) == 0) {
+            if(Float.valueOf(itemModel.getRating_value()) == 0) {
                 explore_reviewrate.setVisibility(View.GONE);
                 explore_room_rate.setVisibility(View.GONE);
             } else {
                 explore_reviewrate.setVisibility(View.VISIBLE);
                 explore_room_rate.setVisibility(View.VISIBLE);
             }
-            explore_reviewrate.setText( movieModel.getReviews_count() + " " +  context.getResources().getString(R.string.review));
+            explore_reviewrate.setText( itemModel.getReviews_count() + " " +  context.getResources().getString(R.string.review));
 
             // The selected id and price reach ExperienceDetails through preferences; the Intent
             // carries no extras.
             explore_room_image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    localSharedPreferences.saveSharedPreferences("selectedexpid", movieModel.getExperience_id());
-                    localSharedPreferences.saveSharedPreferences("selectedexpprice", movieModel.getExperience_price());
+                    localSharedPreferences.saveSharedPreferences("selectedexpid", itemModel.getExperience_id());
+                    localSharedPreferences.saveSharedPreferences("selectedexpprice", itemModel.getExperience_price());
                     Intent in = new Intent(context, ExperienceDetails.class);
                     context.startActivity(in);
                 }
@@ -216,7 +216,7 @@ public class ExploreSearchListExpAdapter extends RecyclerView.Adapter<RecyclerVi
 
             // Only the exact value "Yes" shows the filled heart; any other value shows the
             // outline.
-            if (movieModel.getIs_wishlist().equals("Yes")) {
+            if (itemModel.getIs_wishlist().equals("Yes")) {
                 explore_wishlists.setImageDrawable(context.getResources().getDrawable(
                         R.drawable.n2_heart_red_fill));
             } else {
@@ -232,7 +232,7 @@ public class ExploreSearchListExpAdapter extends RecyclerView.Adapter<RecyclerVi
                         // These keys are written before the remove task or the chooser dialog is
                         // started.
                         localSharedPreferences.saveSharedPreferences("wishExpRoom", "Experiences");
-                        localSharedPreferences.saveSharedPreferences("selectedwishlistroomid", movieModel.getExperience_id());
+                        localSharedPreferences.saveSharedPreferences("selectedwishlistroomid", itemModel.getExperience_id());
 
                         Typeface iconFont = Typeface.createFromAsset(context.getAssets(),
                                 context.getResources().getString(R.string.fonts_makent1));
@@ -246,12 +246,12 @@ public class ExploreSearchListExpAdapter extends RecyclerView.Adapter<RecyclerVi
                         // Removing updates the model and icon at once, before the task runs.
                         // Adding leaves the model unchanged here and hands off to
                         // WishListChooseDialog.
-                        if (movieModel.getIs_wishlist().equals("Yes")) {
-                            movieModel.setIs_wishlist("No");
+                        if (itemModel.getIs_wishlist().equals("Yes")) {
+                            itemModel.setIs_wishlist("No");
                             explore_wishlists.setImageDrawable(likeIcon);
                             new deleteWishList(context).execute();
                         } else {
-                            localSharedPreferences.saveSharedPreferences("wishlistaddress", movieModel.getCity_name());
+                            localSharedPreferences.saveSharedPreferences("wishlistaddress", itemModel.getCity_name());
                             localSharedPreferences.saveSharedPreferences("WishlistType", "exp");
                             new WishListChooseDialog(activity).show();
                         }

@@ -60,7 +60,7 @@ public class FilterCategoryListAdapter extends RecyclerView.Adapter<RecyclerView
         if (viewType == TYPE_HEADER) {
             viewHolder = new HeaderHolder(inflater.inflate(R.layout.currency_header, viewGroup, false));
         } else if (viewType == TYPE_ITEM) {
-            viewHolder = new MovieHolder(inflater.inflate(R.layout.payment_country_list, viewGroup, false));
+            viewHolder = new ItemHolder(inflater.inflate(R.layout.payment_country_list, viewGroup, false));
         } else {
             viewHolder = new LoadHolder(inflater.inflate(R.layout.row_load, viewGroup, false));
 
@@ -73,11 +73,11 @@ public class FilterCategoryListAdapter extends RecyclerView.Adapter<RecyclerView
         if (viewHolder instanceof HeaderHolder) {
             System.out.println("Header Holder position");
             HeaderHolder holder = (HeaderHolder) viewHolder;
-        } else if (viewHolder instanceof MovieHolder) {
+        } else if (viewHolder instanceof ItemHolder) {
             // position 0 is the header row, so items are offset by one
-            System.out.println("MovieHolder position" + (position - 1));
+            System.out.println("ItemHolder position" + (position - 1));
             final Makent_model currentItem = getItem(position - 1);
-            final MovieHolder mainholder = (MovieHolder) viewHolder;
+            final ItemHolder mainholder = (ItemHolder) viewHolder;
             mainholder.countryname.setText(currentItem.getAmenities());
             // Selected items use the title colour and the rest grey. The click handler applies the
             // same rule, so a rebind and a tap colour a row alike.
@@ -98,11 +98,11 @@ public class FilterCategoryListAdapter extends RecyclerView.Adapter<RecyclerView
     }
 
     //   ItemViewHolder -- Custom Holder for Item
-    static class MovieHolder extends RecyclerView.ViewHolder {
+    static class ItemHolder extends RecyclerView.ViewHolder {
         TextView countryname;
         RelativeLayout country_layout;
 
-        public MovieHolder(View itemView) {
+        public ItemHolder(View itemView) {
             super(itemView);
             countryname = (TextView) itemView.findViewById(R.id.countryname);
             country_layout = (RelativeLayout) itemView.findViewById(R.id.country_layout);

@@ -111,7 +111,7 @@ public class WishListExperienceAdapter extends RecyclerView.Adapter<RecyclerView
 
         } else if (viewType == 1) {
             View view = layoutInflater.inflate(R.layout.wishlist_experience, parent, false);
-            return new MovieHolder(view);
+            return new ItemHolder(view);
         }
 
         View v = layoutInflater.inflate(R.layout.row_load, parent, false);
@@ -124,7 +124,7 @@ public class WishListExperienceAdapter extends RecyclerView.Adapter<RecyclerView
         if (holder instanceof HeaderHolder) {
             HeaderHolder viewHolder = (HeaderHolder) holder;
 
-        } else if (holder instanceof MovieHolder) {
+        } else if (holder instanceof ItemHolder) {
 
             // Binding the last row asks the listener for more data once; isLoading blocks repeat
             // calls until notifyDataChanged clears it.
@@ -134,7 +134,7 @@ public class WishListExperienceAdapter extends RecyclerView.Adapter<RecyclerView
                 loadMoreListener.onLoadMore();
             }
             if (getItemViewType(position) == 1) {
-                WishListExperienceAdapter.MovieHolder m = (WishListExperienceAdapter.MovieHolder) holder;
+                WishListExperienceAdapter.ItemHolder m = (WishListExperienceAdapter.ItemHolder) holder;
                 // The header takes position 0, so adapter position 1 maps to modelItems index 0.
                 Makent_model item = modelItems.get(position - 1);
                 m.bindData(item , position - 1);
@@ -197,7 +197,7 @@ public class WishListExperienceAdapter extends RecyclerView.Adapter<RecyclerView
     /**
      * Row holder for one experience: image, price, name, review count, rating and wishlist heart.
      */
-    class MovieHolder extends RecyclerView.ViewHolder {
+    class ItemHolder extends RecyclerView.ViewHolder {
         ImageView explore_room_image, explore_wishlists;
         TextView explore_amount;
         TextView explore_roomdetails;
@@ -205,7 +205,7 @@ public class WishListExperienceAdapter extends RecyclerView.Adapter<RecyclerView
         RatingBar explore_room_rate;
 
 
-        public MovieHolder(View view) {
+        public ItemHolder(View view) {
             super(view);
             explore_room_image = (ImageView) view.findViewById(R.id.explore_room_image);
             explore_wishlists = (ImageView) view.findViewById(R.id.explore_wishlists);
@@ -215,28 +215,28 @@ public class WishListExperienceAdapter extends RecyclerView.Adapter<RecyclerView
             explore_room_rate = (RatingBar) view.findViewById(R.id.explore_room_rate);
         }
 
-        void bindData(final Makent_model movieModel, final int position) {
+        void bindData(final Makent_model itemModel, final int position) {
 
-            Glide.with(context.getApplicationContext()).load(movieModel.getExplore_room_image()).into(new DrawableImageViewTarget(explore_room_image) {
+            Glide.with(context.getApplicationContext()).load(itemModel.getExplore_room_image()).into(new DrawableImageViewTarget(explore_room_image) {
                 @Override
                 public void onResourceReady(Drawable drawable, Transition<? super Drawable> transition) {
                     super.onResourceReady(drawable, transition);
                 }
             });
-            String currencysymbol = movieModel.getCurrencysymbol();
-            String isinstantbook = movieModel.getInstantBook();
+            String currencysymbol = itemModel.getCurrencysymbol();
+            String isinstantbook = itemModel.getInstantBook();
 
-            explore_amount.setText(currencysymbol+" "+movieModel.getRoomprice()+" ");
+            explore_amount.setText(currencysymbol+" "+itemModel.getRoomprice()+" ");
 
             int measuredWidth = explore_amount.getMeasuredWidth();
 
-            System.out.println("movieModel.getRoomname() "+movieModel.getRoomname());
-            explore_roomdetails.setText(movieModel.getRoomname());
+            System.out.println("itemModel.getRoomname() "+itemModel.getRoomname());
+            explore_roomdetails.setText(itemModel.getRoomname());
 
 
             // Float.valueOf throws on a null or non-numeric rating, so the model must hold a
             // number string here.
-            float rating = Float.valueOf(movieModel.getRoomrating());
+            float rating = Float.valueOf(itemModel.getRoomrating());
 
             // A rating of exactly 0 hides both the review count and the stars.
             if (rating == 0.0f) {
@@ -249,21 +249,21 @@ public class WishListExperienceAdapter extends RecyclerView.Adapter<RecyclerView
 
             // Only a review count of exactly "1" takes the singular label; a null count throws
             // here.
-            if (movieModel.getRoomreview().equals("1")) {
+            if (itemModel.getRoomreview().equals("1")) {
 
-                explore_reviewrate.setText(movieModel.getRoomreview() + " " + context.getResources().getString(R.string.review_one));
+                explore_reviewrate.setText(itemModel.getRoomreview() + " " + context.getResources().getString(R.string.review_one));
             } else {
-                explore_reviewrate.setText(movieModel.getRoomreview() + " " + context.getResources().getString(R.string.review));
+                explore_reviewrate.setText(itemModel.getRoomreview() + " " + context.getResources().getString(R.string.review));
             }
-            explore_room_rate.setRating(Float.valueOf(movieModel.getRoomrating()));
+            explore_room_rate.setRating(Float.valueOf(itemModel.getRoomrating()));
 
             explore_room_image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // The selection goes into shared preferences before the details screen starts,
                     // because the intent carries no extras.
-                    localSharedPreferences.saveSharedPreferences("selectedexpid", movieModel.getRoomid());
-                    localSharedPreferences.saveSharedPreferences("selectedexpprice", movieModel.getRoomprice());
+                    localSharedPreferences.saveSharedPreferences("selectedexpid", itemModel.getRoomid());
+                    localSharedPreferences.saveSharedPreferences("selectedexpprice", itemModel.getRoomprice());
                     Intent experienceDetail = new Intent(context, ExperienceDetails.class);
                     context.startActivity(experienceDetail);
                 }
@@ -275,7 +275,7 @@ public class WishListExperienceAdapter extends RecyclerView.Adapter<RecyclerView
             FontIconDrawable afterlikeicon = new FontIconDrawable(context, context.getResources().getString(R.string.f1like1), font).sizeDp((int) 20).colorRes(R.color.red_text);
 
             // Only the exact, case-sensitive "Yes" shows the filled heart; a null value throws.
-            if (movieModel.getRoomiswishlist().equals("Yes")) {
+            if (itemModel.getRoomiswishlist().equals("Yes")) {
 
                 explore_wishlists.setImageDrawable(context.getResources().getDrawable(R.drawable.n2_heart_red_fill));
 
@@ -299,8 +299,8 @@ public class WishListExperienceAdapter extends RecyclerView.Adapter<RecyclerView
                     HeaderHolder headerHolder = new HeaderHolder(layoutInflater.inflate(R.layout.wishlist_detailsheader, null, false));
                     // The target goes into fields, so only one deletion can be pending; a later
                     // heart tap replaces it.
-                    deletelistid = movieModel.getRoomid();
-                    deletelistname = movieModel.getRoomname();
+                    deletelistid = itemModel.getRoomid();
+                    deletelistname = itemModel.getRoomname();
 
                     deleteDialog();
 

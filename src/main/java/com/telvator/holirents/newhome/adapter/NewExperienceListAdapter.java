@@ -133,7 +133,7 @@ public class NewExperienceListAdapter extends RecyclerView.Adapter<RecyclerView.
         // viewType 0 is TYPE_Explore. Any other value inflates the loading row.
         if (viewType == 0) {
             View v = inflater.inflate(R.layout.new_explore_exp_list, parent, false);
-            viewHolder = new MovieHolder(v);
+            viewHolder = new ItemHolder(v);
         } else {
             View v = inflater.inflate(R.layout.row_load, parent, false);
             viewHolder = new NewExperienceListAdapter.LoadHolder(v);
@@ -145,7 +145,7 @@ public class NewExperienceListAdapter extends RecyclerView.Adapter<RecyclerView.
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Loading rows bind nothing. Their animation starts in LoadHolder's constructor.
         if (getItemViewType(position) == 0) {
-            ((MovieHolder) holder).bindData(modelItems.get(position), position);
+            ((ItemHolder) holder).bindData(modelItems.get(position), position);
         }
     }
 
@@ -202,12 +202,12 @@ public class NewExperienceListAdapter extends RecyclerView.Adapter<RecyclerView.
         void onLoadMore();
     }
 
-    class MovieHolder extends RecyclerView.ViewHolder {
+    class ItemHolder extends RecyclerView.ViewHolder {
         ImageView explore_room_image,explore_wishlists,iv_security,rb_rating;
         TextView explore_amount,explore_roomdetails,explore_name,tv_explore_review_count,tv_instant;
         RelativeLayout rlt_rating;
 
-        public MovieHolder(View itemView) {
+        public ItemHolder(View itemView) {
             super(itemView);
             explore_room_image = (ImageView) itemView.findViewById(R.id.iv_explore_image);
             explore_wishlists = (ImageView) itemView.findViewById(R.id.iv_explore_wishlist);
@@ -221,51 +221,51 @@ public class NewExperienceListAdapter extends RecyclerView.Adapter<RecyclerView.
             tv_instant = (TextView) itemView.findViewById(R.id.tv_instant);
         }
 
-        void bindData(ExploreExpModel movieModel, final int position) {
+        void bindData(ExploreExpModel itemModel, final int position) {
             System.out.println("experience images "+
-                    movieModel.getExperience_thumb_images());
+                    itemModel.getExperience_thumb_images());
           // getExperience_thumb_images() must hold at least one entry, since get(0) throws on an
           // empty list.
-          Picasso.with(context).load(movieModel.getExperience_thumb_images().get(0)).into(explore_room_image);
+          Picasso.with(context).load(itemModel.getExperience_thumb_images().get(0)).into(explore_room_image);
 
-            final String currency_symbol =movieModel.getCurrency_symbol();
-            explore_amount.setText(currency_symbol+" "+movieModel.getExperience_price()+"/"+context.getResources().getString(R.string.per_person));
+            final String currency_symbol =itemModel.getCurrency_symbol();
+            explore_amount.setText(currency_symbol+" "+itemModel.getExperience_price()+"/"+context.getResources().getString(R.string.per_person));
             // Every bind overwrites the global "currencysymbol", so it holds the symbol of the row
             // bound last, not the row tapped.
             localSharedPreferences.saveSharedPreferences("currencysymbol", currency_symbol);
-            explore_roomdetails.setText(movieModel.getExperience_category()+" \u2022 "+movieModel.getCity_name());
-            explore_name.setText(movieModel.getExperience_name());
+            explore_roomdetails.setText(itemModel.getExperience_category()+" \u2022 "+itemModel.getCity_name());
+            explore_name.setText(itemModel.getExperience_name());
 
             // Rating and review count are strings that must parse, or the bind throws
             // NumberFormatException. A zero rating hides the star and shows "N " + the review
             // label. Otherwise the text is "4.5" with no reviews or "4.5(12)" with some.
-            if(Float.valueOf(movieModel.getRating_value()) == 0.f)
+            if(Float.valueOf(itemModel.getRating_value()) == 0.f)
             {
                 rb_rating.setVisibility(View.GONE);
-                if(Integer.parseInt(movieModel.getReviews_count())  == 1 ) {
-                    tv_explore_review_count.setText(movieModel.getReviews_count()+" " + context.getResources().getString(R.string.review_one));
+                if(Integer.parseInt(itemModel.getReviews_count())  == 1 ) {
+                    tv_explore_review_count.setText(itemModel.getReviews_count()+" " + context.getResources().getString(R.string.review_one));
                 }
                 else
                 {
-                    tv_explore_review_count.setText(movieModel.getReviews_count()+" " + context.getResources().getString(R.string.review));
+                    tv_explore_review_count.setText(itemModel.getReviews_count()+" " + context.getResources().getString(R.string.review));
                 }
             }
 
             else
             {
                 rb_rating.setVisibility(View.VISIBLE);
-                if(Integer.parseInt(movieModel.getReviews_count()) == 0)
+                if(Integer.parseInt(itemModel.getReviews_count()) == 0)
                 {
-                    tv_explore_review_count.setText(movieModel.getRating_value());
+                    tv_explore_review_count.setText(itemModel.getRating_value());
                 }
                 else
                 {
-                    tv_explore_review_count.setText(movieModel.getRating_value()+"("+movieModel.getReviews_count()+")");
+                    tv_explore_review_count.setText(itemModel.getRating_value()+"("+itemModel.getReviews_count()+")");
                 }
             }
 
             // Any nonzero flag shows the badge.
-            if(movieModel.getCovidVerified() == 0) {
+            if(itemModel.getCovidVerified() == 0) {
                 iv_security.setVisibility(View.GONE);
             }
             else {
@@ -273,7 +273,7 @@ public class NewExperienceListAdapter extends RecyclerView.Adapter<RecyclerView.
             }
 
             // The block is hidden only when the rating and the review count are both zero.
-            if(Float.valueOf(movieModel.getRating_value()) == 0.f && Integer.parseInt(movieModel.getReviews_count()) == 0)
+            if(Float.valueOf(itemModel.getRating_value()) == 0.f && Integer.parseInt(itemModel.getReviews_count()) == 0)
             {
                 rlt_rating.setVisibility(View.GONE);
             }
@@ -287,13 +287,13 @@ public class NewExperienceListAdapter extends RecyclerView.Adapter<RecyclerView.
             explore_room_image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    localSharedPreferences.saveSharedPreferences("selectedexpid",movieModel.getExperience_id());
-                    localSharedPreferences.saveSharedPreferences("selectedexpprice",movieModel.getExperience_price());
+                    localSharedPreferences.saveSharedPreferences("selectedexpid",itemModel.getExperience_id());
+                    localSharedPreferences.saveSharedPreferences("selectedexpprice",itemModel.getExperience_price());
                     Intent intent = new Intent(context, ExperienceDetails.class);
                     context.startActivity(intent);
                 }
             });
-            if (movieModel.getIs_wishlist().equals("Yes")) {
+            if (itemModel.getIs_wishlist().equals("Yes")) {
                 explore_wishlists.setImageDrawable(context.getResources().getDrawable(R.drawable.n2_heart_red_fill));
             }
             else {
@@ -310,7 +310,7 @@ public class NewExperienceListAdapter extends RecyclerView.Adapter<RecyclerView.
                         localSharedPreferences.saveSharedPreferences("wishExpRoom", "Experiences");
                         // The id must be stored before deleteWishList or the dialog runs, because
                         // both read it from preferences.
-                        localSharedPreferences.saveSharedPreferences("selectedwishlistroomid", movieModel.getExperience_id());
+                        localSharedPreferences.saveSharedPreferences("selectedwishlistroomid", itemModel.getExperience_id());
                         Typeface font = Typeface.createFromAsset(context.getAssets(), context.getResources().getString(R.string.fonts_makent1));
                         FontIconDrawable unliked = new FontIconDrawable(context, context.getResources().getString(R.string.f1like), font).sizeDp(20).colorRes(R.color.title_text_color);
 
@@ -318,13 +318,13 @@ public class NewExperienceListAdapter extends RecyclerView.Adapter<RecyclerView.
                         localSharedPreferences.saveSharedPreferences("wishExpRoom", "Experiences");
                         // Removal sets the model to "No" and swaps the icon before the delete task
                         // starts. Adding leaves both unchanged here.
-                        if (movieModel.getIs_wishlist().equals("Yes")) {
-                            movieModel.setIs_wishlist("No");
+                        if (itemModel.getIs_wishlist().equals("Yes")) {
+                            itemModel.setIs_wishlist("No");
                             explore_wishlists.setImageDrawable(unliked);
                             new deleteWishList(context).execute();
                         }
                         else {
-                            localSharedPreferences.saveSharedPreferences("wishlistaddress", movieModel.getCity_name());
+                            localSharedPreferences.saveSharedPreferences("wishlistaddress", itemModel.getCity_name());
                             // Uses this adapter's activity, so the dialog attaches to the
                             // screen that hosts this list.
                             new WishListChooseDialog((Activity) activity).show();
