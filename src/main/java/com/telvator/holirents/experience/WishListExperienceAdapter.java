@@ -103,13 +103,13 @@ public class WishListExperienceAdapter extends RecyclerView.Adapter<RecyclerView
         int item = modelItems.size();
         System.out.println("View Type" + viewType);
 
-        // getItemViewType returns only 0 or 1, so any other view type inflates the load row.
-        if (viewType == 0) {
+        // getItemViewType returns only TYPE_HEADER or TYPE_ITEM, so any other view type inflates the load row.
+        if (viewType == TYPE_HEADER) {
 
             View view = layoutInflater.inflate(R.layout.wishlist_detailsheader, parent, false);
             return new HeaderHolder(view);
 
-        } else if (viewType == 1) {
+        } else if (viewType == TYPE_ITEM) {
             View view = layoutInflater.inflate(R.layout.wishlist_experience, parent, false);
             return new ItemHolder(view);
         }
@@ -133,7 +133,7 @@ public class WishListExperienceAdapter extends RecyclerView.Adapter<RecyclerView
                 isLoading = true;
                 loadMoreListener.onLoadMore();
             }
-            if (getItemViewType(position) == 1) {
+            if (getItemViewType(position) == TYPE_ITEM) {
                 WishListExperienceAdapter.ItemHolder m = (WishListExperienceAdapter.ItemHolder) holder;
                 // The header takes position 0, so adapter position 1 maps to modelItems index 0.
                 Makent_model item = modelItems.get(position - 1);
