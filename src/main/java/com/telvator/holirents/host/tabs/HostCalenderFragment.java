@@ -702,15 +702,15 @@ public class HostCalenderFragment extends Fragment implements View.OnClickListen
                 }
 
                 if (hostCalendarList.get(0).getRoomThumbImages().length > 0) {
-                Glide.with(FacebookSdk.getApplicationContext())
-                        .load(hostCalendarList.get(0).getRoomThumbImages()[0])
-                        .into(new DrawableImageViewTarget(calendar_list_image) {
-                            @Override
-                            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
-                                super.onResourceReady(resource, transition);
-                            }
+                    Glide.with(FacebookSdk.getApplicationContext())
+                            .load(hostCalendarList.get(0).getRoomThumbImages()[0])
+                            .into(new DrawableImageViewTarget(calendar_list_image) {
+                                @Override
+                                public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                                    super.onResourceReady(resource, transition);
+                                }
 
-                        });
+                            });
                 }
                 localSharedPreferences.saveSharedPreferences("nightly_price", hostCalendarList.get(i).getNightlyPrice().toString());
                 SimpleDateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
