@@ -51,7 +51,6 @@ import com.telvator.holirents.util.RequestCallback;
 import com.telvator.holirents.util.SqLiteDb;
 import com.google.gson.Gson;
 
-import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
