@@ -271,8 +271,9 @@ public class ExpBookingActivity extends BaseActivity implements View.OnClickList
                     String schid = localSharedPreferences.getSharedPreferences("schedule_id");
                     System.out.println("Checking experience id " + expid + " date " + date + " country " + country + " cardType " + PaymentType + " guestDetails " + guestDetails + " message " + message);
                     String language = localSharedPreferences.getSharedPreferences("languageCode");
-                    // The country, card type, guest details and message are encoded; the other query
-                    // values are joined in as they are. The next line turns spaces into %20 so the web view can load the URL.
+                    // The country, card type, guest details and message are encoded; the other
+                    // query values are joined in as they are. The next line turns spaces into %20
+                    // so the web view can load the URL.
                     String bookexp = url + "experience_payment?host_experience_id=" + expid + "&date=" + date + "&scheduled_id=" + schid + "&country=" + Uri.encode(country) + "&card_type=" + Uri.encode(PaymentType) + "&guest_details=" + Uri.encode(guestDetails) + "&message=" + Uri.encode(message) + "&token=" + userid + "&language=" + language;
                     String url3 = bookexp.replaceAll(" ", "%20");
                     System.out.println("Payment Page Url Request Activity " + url);

@@ -103,7 +103,8 @@ public class WishListExperienceAdapter extends RecyclerView.Adapter<RecyclerView
         int item = modelItems.size();
         System.out.println("View Type" + viewType);
 
-        // getItemViewType returns only TYPE_HEADER or TYPE_ITEM, so any other view type inflates the load row.
+        // getItemViewType returns only TYPE_HEADER or TYPE_ITEM, so any other view type inflates
+        // the load row.
         if (viewType == TYPE_HEADER) {
 
             View view = layoutInflater.inflate(R.layout.wishlist_detailsheader, parent, false);

@@ -12,7 +12,6 @@ import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.text.Editable;
 import android.text.Html;
-import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.util.Log;
 import android.view.View;
@@ -312,19 +311,7 @@ public class Signup_DobActivity extends BaseActivity implements ServiceListener 
         } else {
             // A failed response shows the snackbar whether or not it carries a status message.
             // The snackbar text is the fixed invalidelogin string, not that message.
-            if (!TextUtils.isEmpty(response.getStatusMsg())) {
-                if (!isFinishing()) {
-                    dob_next.setBackground(getResources().getDrawable(R.drawable.d_next_button));
-                    // This clears the loading animation started in signUp and resets the
-                    // background so Next looks idle again. It is skipped while the activity is
-                    // finishing.
-                    Glide.with(Signup_DobActivity.this).clear(dob_next);
-                    commonMethods.snackBar(getResources().getString(R.string.invalidelogin), "", false, 2,
-                            dob, dob, getResources(), Signup_DobActivity.this);
-                }
-            } else {
-                showSignupError(R.string.invalidelogin);
-            }
+            showSignupError(R.string.invalidelogin);
         }
     }
 
@@ -336,6 +323,8 @@ public class Signup_DobActivity extends BaseActivity implements ServiceListener 
     private void showSignupError(int messageId) {
         if (!isFinishing()) {
             dob_next.setBackground(getResources().getDrawable(R.drawable.d_next_button));
+            // This clears the loading animation started in signUp and resets the background so
+            // Next looks idle again. It is skipped while the activity is finishing.
             Glide.with(Signup_DobActivity.this).clear(dob_next);
             commonMethods.snackBar(getResources().getString(messageId), "", false, 2,
                     dob, dob, getResources(), Signup_DobActivity.this);

@@ -76,17 +76,6 @@ public class CalendarActivity extends BaseActivity implements ServiceListener {
     String searchcheckout, isCheckAvailability, userid, checkinout;
     public static TextView cal_chin, cal_chout;
     public ImageView calendar_close;
-
-    @Override
-    protected void onDestroy() {
-        if (cal_chin == findViewById(R.id.cal_chin)) {
-            cal_chin = null;
-        }
-        if (cal_chout == findViewById(R.id.cal_chout)) {
-            cal_chout = null;
-        }
-        super.onDestroy();
-    }
     public EditText edt;
     String searchstartdate, searchenddate, roomid;
     private String getPreferedLanguageCode;
@@ -436,6 +425,17 @@ public class CalendarActivity extends BaseActivity implements ServiceListener {
         } else {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (cal_chin == findViewById(R.id.cal_chin)) {
+            cal_chin = null;
+        }
+        if (cal_chout == findViewById(R.id.cal_chout)) {
+            cal_chout = null;
+        }
+        super.onDestroy();
     }
 
     @Override
