@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -38,6 +39,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -265,7 +268,11 @@ public abstract class AppTest {
             waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(),
                     () -> shownTexts(root(activity)).contains(text));
         } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + "; shown: " + shownTexts(root(activity)), e);
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            String over = dialog != null && dialog.isShowing()
+                    ? "; dialog: " + shownTexts(dialog.getWindow().getDecorView()) : "";
+            throw new AssertionError(e.getMessage() + "; shown: " + shownTexts(root(activity)) + over
+                    + "; last toast: " + ShadowToast.getTextOfLatestToast(), e);
         }
     }
 
