@@ -3,6 +3,7 @@ package com.telvator.holirents;
 import android.app.ActivityOptions;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -313,6 +314,7 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
 
     private void initViews() {
         isInternetAvailable = getNetworkState().isConnectingToInternet();
+        complexPreferences = ComplexPreferences.getComplexPreferences(getActivity(), "mypref", Context.MODE_PRIVATE);
         localSharedPreferences = new LocalSharedPreferences(getActivity());
         commonMethods.getDeviceId(getActivity());
         clearLoginDetails();
@@ -1640,7 +1642,7 @@ public class MainActivity extends Fragment implements ServiceListener, LanguageC
     public void onSuccessAppleLogin(String jsonResponse) {
         if (mydialog.isShowing())
             mydialog.dismiss();
-        SignupModel response = gson.fromJson(jsonResponse, SignupModel.class);
+        SignupModel response = gson.fromJson(jsonResponse.substring(jsonResponse.indexOf("{"), jsonResponse.lastIndexOf("}") + 1), SignupModel.class);
         String currencysymbol = Html.fromHtml(response.getCurrencySymbol()).toString();
         localSharedPreferences.saveSharedPreferences("currencysymbol", currencysymbol);
         localSharedPreferences.saveSharedPreferences("currencycode", response.getCurrencyCode());

@@ -1921,9 +1921,9 @@ public class MainFragment extends Fragment implements ServiceListener, LanguageC
         if (mydialog.isShowing()) {
             mydialog.dismiss();
         }
-        // Parses the whole callback string handed over by the Apple callback, not the
-        // brace-trimmed part used there.
-        SignupModel model = gson.fromJson(response, SignupModel.class);
+        // The Apple callback hands over the whole page, so only the part within its outer braces
+        // is parsed, as in the callback itself.
+        SignupModel model = gson.fromJson(response.substring(response.indexOf("{"), response.lastIndexOf("}") + 1), SignupModel.class);
         String symbol = Html.fromHtml(model.getCurrencySymbol()).toString();
         localSharedPreferences.saveSharedPreferences("currencysymbol", symbol);
         localSharedPreferences.saveSharedPreferences("currencycode", model.getCurrencyCode());

@@ -29,10 +29,10 @@ import java.util.ArrayList;
 public class BedsTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     protected static final String TAG = null;
-    private static Activity activity;
+    private Activity activity;
     public final int TYPE_Explore = 0;
     public final int TYPE_LOAD = 1;
-    static Context context;
+    Context context;
     public static LocalSharedPreferences localSharedPreferences;
     ProgressBar explore_progress;
     private ArrayList<BedRoomBed> bedRoomModel;
@@ -85,7 +85,7 @@ public class BedsTypeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
 
-    static class BedTypeHolder extends RecyclerView.ViewHolder {
+    class BedTypeHolder extends RecyclerView.ViewHolder {
 
         TextView tvBedType;
         ImageView ivBedType;

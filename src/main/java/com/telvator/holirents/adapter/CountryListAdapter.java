@@ -32,7 +32,7 @@ public class CountryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     private LayoutInflater inflater;
     PaymentCountryList paymentCountryList;
     /** The Context */
-    static Context context;
+    Context context;
     private List<Makent_model> modelItems;
     Header header;
     private static final int TYPE_HEADER = 0;
@@ -189,7 +189,7 @@ public class CountryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             return position == 0;
         }
 
-        static class ItemHolder extends RecyclerView.ViewHolder {
+        class ItemHolder extends RecyclerView.ViewHolder {
             TextView countryname;
             RelativeLayout country_layout;
 

@@ -34,10 +34,14 @@ public class PlacesMapFragment extends Fragment {
     public PlacesMapFragment(ExploreDataModel room, Context context) {
         this.room = room;
         this.context = context;
+        Bundle args = new Bundle();
+        args.putSerializable("room", room);
+        setArguments(args);
     }
 
     /**
-     * Used when the framework recreates the page.
+     * Used when the framework recreates the page; onCreateView then takes the room back from the
+     * arguments.
      */
     public PlacesMapFragment() {
     }
@@ -46,7 +50,8 @@ public class PlacesMapFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         MapSearchViewpageBinding binding = MapSearchViewpageBinding.inflate(inflater, container, false);
         if (room == null) {
-            return binding.getRoot();
+            room = (ExploreDataModel) getArguments().getSerializable("room");
+            context = getContext();
         }
         localSharedPreferences = new LocalSharedPreferences(context);
         // The pager itself is flipped, so each card is flipped back.

@@ -39,7 +39,7 @@ import java.util.ArrayList;
  */
 public class TripsDetailsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     protected static final String TAG = null;
-    static Context context;
+    Context context;
     private static final int TYPE_HEADER = 0;
     public final int TYPE_Explore = 1;
     public final int TYPE_LOAD = 2;
@@ -54,7 +54,7 @@ public class TripsDetailsListAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Starts true, so no load-more request fires until the owner calls setLoaded().
      */
     private boolean loading = true;
-    static LocalSharedPreferences localSharedPreferences;
+    LocalSharedPreferences localSharedPreferences;
 
 
     public TripsDetailsListAdapter(Header header, Context context, ArrayList<TripDetailData> modelItems, RecyclerView recyclerView) {
@@ -161,7 +161,7 @@ public class TripsDetailsListAdapter extends RecyclerView.Adapter<RecyclerView.V
         return position == 0;
     }
 
-    static class ItemHolder extends RecyclerView.ViewHolder {
+    class ItemHolder extends RecyclerView.ViewHolder {
         TextView td_status, td_username, td_date, td_roomname, td_roomdetails, tvAlreadyBooked;
         ImageView td_pimage;
         Button td_booknow;
@@ -333,10 +333,9 @@ public class TripsDetailsListAdapter extends RecyclerView.Adapter<RecyclerView.V
 
     /**
      * Maps server status strings to localized labels. A null or unknown status leaves the TextView
-     * text unchanged. It uses the context stored by the most recent constructor call, so an
-     * adapter must exist before this is called.
+     * text unchanged. It uses this adapter's context.
      */
-    public static void updateStatus(String tripStatus, TextView td_status) {
+    public void updateStatus(String tripStatus, TextView td_status) {
         if (tripStatus != null && tripStatus.equals("Cancelled")) {
             td_status.setText(context.getResources().getString(R.string.cancelled));
         } else if (tripStatus != null && tripStatus.equals("Declined")) {

@@ -717,10 +717,10 @@ class FirebaseChatActivity : BaseActivity(), View.OnClickListener, ServiceListen
         val requestCode = 111
 
         // message_type is always "5". roomid and listtype are null until a response with chat
-        // details has arrived.
+        // details has arrived. The server gets the filtered text, as Firebase and the local row do.
         apiService.sendMessage(
             userToken, roomid, hostid, reservationid,
-            message_type, sendmessage, listtype
+            message_type, restrictMessagesFormat(sendmessage!!), listtype
         ).enqueue(RequestCallback(requestCode, this))
     }
 

@@ -63,11 +63,14 @@ public class MapExpFragment extends Fragment {
         this.currentposition = currentposition;
         this.totalrooms = totalrooms;
         localSharedPreferences = new LocalSharedPreferences(context);
+        Bundle args = new Bundle();
+        args.putSerializable("dealModel", dealModel);
+        setArguments(args);
     }
 
     /**
-     * The framework recreates fragments through this constructor, so an instance built this way
-     * has no model, context or preferences set.
+     * The framework recreates fragments through this constructor; onCreateView then takes the
+     * model back from the arguments, and the context and preferences from the new activity.
      */
     public MapExpFragment() {
 
@@ -80,6 +83,11 @@ public class MapExpFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ViewGroup rootView = (ViewGroup) inflater.inflate(R.layout.map_search_viewpage, container, false);
+        if (dealModel == null) {
+            dealModel = (ExploreExpModel) getArguments().getSerializable("dealModel");
+            context = getContext();
+            localSharedPreferences = new LocalSharedPreferences(context);
+        }
 
         // Any failure while binding is rethrown as a RuntimeException, so bad model data stops the
         // app instead of leaving a half-filled page.

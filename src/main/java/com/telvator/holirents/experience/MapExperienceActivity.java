@@ -116,6 +116,13 @@ public class MapExperienceActivity extends BaseActivity implements GoogleMap.OnM
         localSharedPreferences = new LocalSharedPreferences(this);
         userid = localSharedPreferences.getSharedPreferences("access_token");
         searchlocation = localSharedPreferences.getSharedPreferences("searchlocation");
+        // The next pages are asked with the search the list was made with.
+        searchguest = localSharedPreferences.getSharedPreferences("searchguest");
+        searchcheckin = localSharedPreferences.getSharedPreferences("searchcheckin");
+        searchcheckout = localSharedPreferences.getSharedPreferences("searchcheckout");
+        searchlatitude = localSharedPreferences.getSharedPreferences("searchlocationlatitude");
+        searchlongitude = localSharedPreferences.getSharedPreferences("searchlocationlongitude");
+        filtercategory = localSharedPreferences.getSharedPreferences("FilterCategory");
         context = this;
         vp_layout = (RelativeLayout)findViewById(R.id.vp_layout);
         mViewPager = (ViewPager) findViewById(R.id.vp_details);

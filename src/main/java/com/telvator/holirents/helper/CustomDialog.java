@@ -37,6 +37,19 @@ public class CustomDialog extends DialogFragment {
         this.allowClick = allowClick;
     }
 
+    /**
+     * After a rotation or a restore the system recreates this through the empty constructor, so
+     * an alert's texts and click are gone, and the screen that showed a spinner holds the old
+     * instance and can't hide this one. The recreated dialog closes.
+     */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {

@@ -77,10 +77,12 @@ public class PlacesAutoCompleteAdapter
             protected FilterResults performFiltering(CharSequence constraint) {
                 FilterResults results = new FilterResults();
                 if (constraint != null) {
-                    mResultList = getAutocomplete(constraint);
-                    if (mResultList != null) {
-                        results.values = mResultList;
-                        results.count = mResultList.size();
+                    // Runs on the filter's worker thread, so the rows are swapped in only by
+                    // publishResults, on the UI thread.
+                    ArrayList<PlaceAutocomplete> resultList = getAutocomplete(constraint);
+                    if (resultList != null) {
+                        results.values = resultList;
+                        results.count = resultList.size();
                     }
                 }
                 return results;
@@ -88,8 +90,9 @@ public class PlacesAutoCompleteAdapter
 
             @Override
             protected void publishResults(CharSequence constraint, FilterResults results) {
-                // With a count of 0 the list is not refreshed from here.
-                if (results != null && results.count > 0) {
+                // No predictions, a failed query or a disconnected client empty the list.
+                if (results != null) {
+                    mResultList = (ArrayList<PlaceAutocomplete>) results.values;
                     notifyDataSetChanged();
                 }
             }
@@ -130,9 +133,12 @@ public class PlacesAutoCompleteAdapter
 
             if (autocompletePredictions.getCount() < 1) {
                 Log.e("", "Error getting autocomplete getCount 0: " + status.toString());
-                // Drops cached row views and requests a redraw before reporting no results.
-                mRecyclerView.getRecycledViewPool().clear();
-                notifyDataSetChanged();
+                // Drops cached row views and requests a redraw. Both touch the views, so they run
+                // on the UI thread.
+                mRecyclerView.post(() -> {
+                    mRecyclerView.getRecycledViewPool().clear();
+                    notifyDataSetChanged();
+                });
                 autocompletePredictions.release();
                 return null;
             }

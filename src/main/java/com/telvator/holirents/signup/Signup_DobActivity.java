@@ -592,7 +592,7 @@ public class Signup_DobActivity extends BaseActivity implements ServiceListener 
         params.put("first_name", localSharedPreferences.getSharedPreferences("firstname"));
         params.put("last_name", localSharedPreferences.getSharedPreferences("lastname"));
         params.put("email", localSharedPreferences.getSharedPreferences("email"));
-        params.put("password", localSharedPreferences.getSharedPreferences("password"));
+        params.put("password", getIntent().getStringExtra("password"));
         params.put("dob", localSharedPreferences.getSharedPreferences("DOB"));
         // The device's default time zone ID is sent with the sign-up.
         params.put("timezone", TimeZone.getDefault().getID());

@@ -9,20 +9,18 @@ import android.text.TextWatcher;
 
 import com.telvator.holirents.BaseActivity;
 import com.telvator.holirents.R;
-import com.telvator.holirents.controller.LocalSharedPreferences;
 import com.telvator.holirents.databinding.ActivitySignupPasswordBinding;
 import com.telvator.holirents.helper.Constants;
 import com.telvator.holirents.util.CommonMethods;
 
 /**
- * Password step of email sign-up. The password is saved under "password" for Signup_DobActivity,
- * whose back button opens this screen again.
+ * Password step of email sign-up. The password goes to Signup_DobActivity in its intent, not to
+ * the preferences; that screen's back button opens this one again.
  */
 public class Signup_PasswordActivity extends BaseActivity {
 
     CommonMethods commonMethods;
     ActivitySignupPasswordBinding binding;
-    LocalSharedPreferences localSharedPreferences;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,7 +28,6 @@ public class Signup_PasswordActivity extends BaseActivity {
         binding = ActivitySignupPasswordBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         commonMethods = new CommonMethods();
-        localSharedPreferences = new LocalSharedPreferences(this);
         commonMethods.rotateArrow(binding.passwordBack, this);
         commonMethods.rotateArrow(binding.passwordNext, this);
         binding.signupPasswordSign.addTextChangedListener(new TextWatcher() {
@@ -63,8 +60,7 @@ public class Signup_PasswordActivity extends BaseActivity {
         });
         binding.passwordBack.setOnClickListener(v -> onBackPressed());
         binding.passwordNext.setOnClickListener(v -> {
-            localSharedPreferences.saveSharedPreferences("password", binding.signupPasswordSign.getText().toString());
-            startActivity(new Intent(getApplicationContext(), Signup_DobActivity.class), ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.trans_left_in, R.anim.trans_left_out).toBundle());
+            startActivity(new Intent(getApplicationContext(), Signup_DobActivity.class).putExtra("password", binding.signupPasswordSign.getText().toString()), ActivityOptions.makeCustomAnimation(getApplicationContext(), R.anim.trans_left_in, R.anim.trans_left_out).toBundle());
             finish();
         });
     }

@@ -17,6 +17,7 @@ import com.telvator.holirents.travelling.MapActivity;
 import com.telvator.holirents.travelling.Room_details;
 
 import org.junit.Test;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,6 +112,31 @@ public class MapTest extends ExploreSteps {
         assertTrue(section instanceof MapActivity);
         waitUntil("the section's markers", () -> markers(section).size() == 4);
         assertTrue(shownTexts(card(section)).contains("Sunny loft in Alfama"));
+    }
+
+    /** Opens the map of the list shown, rebuilds it as a rotation would, and gives its card. */
+    private static View rebuiltCard(Activity home, int count) {
+        click(home, R.id.tv_fab);
+        ActivityController<? extends Activity> map = nextController(home);
+        waitUntil("the markers", () -> markers(map.get()).size() == count);
+        map.recreate();
+        waitUntil("the markers again", () -> markers(map.get()).size() == count);
+        return card(map.get());
+    }
+
+    /** The cards come back with their items when a map screen is rebuilt, as on a rotation. */
+    @Test
+    public void theMapsCardsComeBackWhenTheScreenIsRebuilt() {
+        Activity home = startHome();
+        tap(home, "Experiences");
+        waitFor(home, "Sunset kayak on the Tagus");
+        assertTrue(shownTexts(rebuiltCard(home, 3)).contains("Tea ceremony in a machiya"));
+
+        click(home, R.id.iv_search);
+        tap(home, "Homes");
+        waitFor(home, "Machiya townhouse");
+        pause(1000); // the map button ignores a second tap within a second
+        assertTrue(shownTexts(rebuiltCard(home, 4)).contains("Sunny loft in Alfama"));
     }
 
     /** The maps of the sections "Homes" and "Experiences" in full. */

@@ -164,6 +164,10 @@ public class InboxChatTest extends AppTest {
         type((EditText) chat.findViewById(R.id.editTextMessage), "Call +44 20 7946 0958 or mail alex.reed@example.com");
         click(chat, R.id.buttonSend);
         assertTrue(shownTexts(screen(chat)).contains("Call [removed] or mail [removed]"));
+
+        String host = Steps.token(HOST_EMAIL, HOST_PASSWORD);
+        waitUntil("the host to hold the hidden details", () -> api(s -> s.conversationList(host, "3", "402", "UTC"))
+                .toString().contains("Call [removed] or mail [removed]"));
     }
 
     @Test

@@ -67,6 +67,18 @@ public class WishlistRulesTest extends ExperienceSteps {
     }
 
     @Test
+    public void aSavedTabThatCannotReachTheServerSaysSoAndStopsLoading() {
+        signIn(GUEST_EMAIL, GUEST_PASSWORD);
+        Activity home = startHome();
+        barTakesTaps();
+        server.stop();
+
+        click(home, R.id.save);
+        waitFor(home, home.getString(R.string.network_failure));
+        assertFalse(home.findViewById(R.id.saved_dot_loader).isShown());
+    }
+
+    @Test
     public void aSignedOutGuestWhoTapsAHomesHeartCanGoOnToTheSavedTab() {
         Activity start = startHome();
         click(Saved.row(root(start), LOFT).findViewById(R.id.iv_explore_wishlist));

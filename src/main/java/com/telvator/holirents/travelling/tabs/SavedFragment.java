@@ -277,7 +277,8 @@ public class SavedFragment extends Fragment implements ServiceListener {
     @Override
     public void onFailure(JsonResponse jsonResponse,String url) {
         swipeContainer.setRefreshing(false);
-
+        saved_dot_loader.setVisibility(View.GONE);
+        commonMethods.snackBar(jsonResponse.getStatusMsg(), "", false, 2, savedempty, getResources(), getActivity());
 
     }
 
@@ -291,7 +292,8 @@ public class SavedFragment extends Fragment implements ServiceListener {
             followProcedureForNoDataPresentInDB();
         }else{
             // On a cache hit the cached JSON is rendered and the flag makes onSuccessWish fetch
-            // fresh data afterwards. If the cached copy fails to parse, the error is only printed.
+            // fresh data afterwards. If the cached copy fails to parse, the fresh data is fetched
+            // as when nothing is cached.
             Cursor cursor = dbHelper.getDocument("savedWishlist");
             if (cursor.moveToFirst()) {
                 isViewUpdatedWithLocalDB=true;
@@ -299,6 +301,9 @@ public class SavedFragment extends Fragment implements ServiceListener {
                     onSuccessWish(cursor.getString(0));
                 }catch (Exception e){
                     e.printStackTrace();
+                    isViewUpdatedWithLocalDB=false;
+                    saved_dot_loader.setVisibility(View.VISIBLE);
+                    followProcedureForNoDataPresentInDB();
                 }
             }
             else {
